@@ -1,0 +1,4 @@
+package unnamed;
+
+public class BufferPool extends CommonAtom {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Base of the atoms CommonAtoms registers. */
+public abstract class CommonAtom extends ModuleMember {
+    public void prepare() {
+        pass("prepare");
+    }
+
+    public void link() {
+        pass("link");
+    }
+
+    public void finish() {
+        pass("finish");
+    }
+}

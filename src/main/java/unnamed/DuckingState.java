@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DuckingState extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent102 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent112 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent116 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent119 extends FloatComponent {
+}

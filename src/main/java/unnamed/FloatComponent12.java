@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent12 extends FloatComponent {
+}

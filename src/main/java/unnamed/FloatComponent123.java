@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent123 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent126 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent129 extends FloatComponent {
+}

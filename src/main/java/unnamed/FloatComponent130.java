@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent130 extends FloatComponent {
+}

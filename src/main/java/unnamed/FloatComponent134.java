@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent134 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent136 extends FloatComponent {
+}

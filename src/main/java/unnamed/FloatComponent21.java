@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent21 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent24 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent33 extends FloatComponent {
+}

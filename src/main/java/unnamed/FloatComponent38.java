@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent38 extends FloatComponent {
+}

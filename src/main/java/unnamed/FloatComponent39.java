@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent39 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent46 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent54 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent70 extends FloatComponent {
+}

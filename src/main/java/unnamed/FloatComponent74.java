@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent74 extends FloatComponent {
+}

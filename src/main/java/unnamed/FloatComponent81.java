@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent81 extends FloatComponent {
+}

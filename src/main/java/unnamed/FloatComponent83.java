@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent83 extends FloatComponent {
+}

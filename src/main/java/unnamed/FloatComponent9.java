@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent9 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatComponent95 extends FloatComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GranularGrains extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LoopTrack extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Metronome2 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ModulatorState extends CommonAtom {
+}

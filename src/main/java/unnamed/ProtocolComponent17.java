@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent17 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent20 extends ProtocolComponent {
+}

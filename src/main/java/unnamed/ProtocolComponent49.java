@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent49 extends ProtocolComponent {
+}

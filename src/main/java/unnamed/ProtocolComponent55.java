@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent55 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent61 extends ProtocolComponent {
+}

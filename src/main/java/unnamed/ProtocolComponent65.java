@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent65 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent67 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent8 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent81 extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolComponent90 extends ProtocolComponent {
+}

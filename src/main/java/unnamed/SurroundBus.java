@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SurroundBus extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TrackEditor extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TremoloState extends CommonAtom {
+}
