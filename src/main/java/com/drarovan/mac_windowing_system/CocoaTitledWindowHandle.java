@@ -219,7 +219,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
             if (state == com.drarovan.windowing_system.WindowState.MINIMIZED) {
                 dispatch(new MiniaturizeTask(this));
             } else if (state == com.drarovan.windowing_system.WindowState.MAXIMIZED || state == com.drarovan.windowing_system.WindowState.NORMAL) {
-                dispatch(new RestoreWindowTask(this));
+                dispatch(new RestoreWindowTask(this, state));
             }
             windowState = state;
         }

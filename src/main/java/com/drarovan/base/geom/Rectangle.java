@@ -1,0 +1,4 @@
+package com.drarovan.base.geom;
+
+public record Rectangle(long x, long y, long width, long height) {
+}

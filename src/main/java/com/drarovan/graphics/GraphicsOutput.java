@@ -1,0 +1,5 @@
+package com.drarovan.graphics;
+
+/** Something the program draws into. */
+public interface GraphicsOutput {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.windowing_system;
+
+/** The look a display is created with. */
+public interface LookAndFeel {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.windowing_system;
+
+public enum WindowState {
+    NORMAL, MINIMIZED, MAXIMIZED, FULLSCREEN
+}

@@ -1,0 +1,127 @@
+package com.drarovan.mac_windowing_system;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.graphics.PixelFormat;
+import com.drarovan.windowing_system.AbstractFileDialog;
+import com.drarovan.windowing_system.LookAndFeel;
+import com.drarovan.windowing_system.PopupWindowHandle;
+import com.drarovan.windowing_system.TitledWindowHandle;
+import com.drarovan.windowing_system.WindowState;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import unnamed.UiEvent;
+import unnamed.WindowHiddenEvent;
+import unnamed.WindowMovedEvent;
+import unnamed.WindowResizedEvent;
+import unnamed.WindowShownEvent;
+import unnamed.WindowStateChangedEvent;
+
+class CocoaWindowTest {
+    private final CocoaDisplay display = (CocoaDisplay) CocoaWindowingSystem.getInstance().createDisplay("test", "test",
+            new LookAndFeel() {
+            }, event -> {
+            });
+
+    @AfterEach
+    void disposeDisplay() throws InterruptedException {
+        display.dispose();
+    }
+
+    private <E extends UiEvent> E next(Class<E> type) throws InterruptedException {
+        return assertInstanceOf(type, display.getEventQueue().nextEvent(5000));
+    }
+
+    private void drainRenderThread() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        display.runOnRenderThread(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertNull(display.getEventQueue().nextEvent(0), "no further event");
+    }
+
+    private void assertState(TitledWindowHandle window, WindowState state) throws InterruptedException {
+        window.setWindowState(state);
+        assertEquals(state, next(WindowStateChangedEvent.class).getState());
+        assertEquals(state, window.getWindowState());
+        drainRenderThread();
+    }
+
+    @Test
+    void titledWindowMovesResizesAndChangesState() throws InterruptedException {
+        TitledWindowHandle window = display.createTitledWindow(null, 10, 20, 300, 200, true, true);
+        window.setTitle("Song");
+        window.setVisible(true);
+        assertSame(window, next(WindowShownEvent.class).getSource());
+
+        ((CocoaTitledWindowHandle) window).setLocation(40, 50, true);
+        WindowMovedEvent moved = next(WindowMovedEvent.class);
+        assertEquals(40, moved.getX());
+        assertEquals(50, moved.getY());
+        ((CocoaTitledWindowHandle) window).setSizeInternal(640, 480, true);
+        assertEquals(640, next(WindowResizedEvent.class).getWidth());
+        // The position is the one reported last, so only the resize comes back.
+        ((CocoaTitledWindowHandle) window).setFrameInternal(40, 50, 800, 600, true, true);
+        assertEquals(600, next(WindowResizedEvent.class).getHeight());
+        drainRenderThread();
+
+        assertState(window, WindowState.MINIMIZED);
+        assertState(window, WindowState.NORMAL);
+        assertState(window, WindowState.MAXIMIZED);
+        assertState(window, WindowState.NORMAL);
+        assertState(window, WindowState.FULLSCREEN);
+        assertState(window, WindowState.NORMAL);
+
+        window.close();
+        assertSame(window, next(WindowHiddenEvent.class).getSource());
+        drainRenderThread();
+        assertFalse(window.isCreated());
+    }
+
+    @Test
+    void popupTakesItsFrameAndIgnoresNativeMoves() throws InterruptedException {
+        PopupWindowHandle popup = display.createPopupWindow(0, 0, 10, 10);
+        popup.setFrame(5, 6, 70, 80);
+        drainRenderThread();
+        assertTrue(popup.isCreated());
+        assertEquals(5, popup.getX());
+        assertEquals(80, ((CocoaPopupWindowHandle) popup).getHeight());
+    }
+
+    @Test
+    void fileDialogAnswersWithTheNamedFileOrCancels(@TempDir Path folder) throws InterruptedException {
+        AbstractFileDialog dialog = display.createFileDialog();
+        dialog.setInitialDirectory(folder.toFile());
+        dialog.setSelectedFile(new File("song.flt"));
+        dialog.show();
+        assertArrayEquals(new String[] {folder.resolve("song.flt").toString()},
+                next(FileSelectionEvent.class).getFiles());
+
+        AbstractFileDialog cancelled = display.createFileDialog();
+        cancelled.show();
+        assertSame(cancelled, next(FileDialogCancelledEvent.class).getSource());
+    }
+
+    @Test
+    void pixelBufferIsRealMemory() {
+        CoreVideoPixelBuffer buffer = new CoreVideoPixelBuffer(null, 4, 2, PixelFormat.ARGB32);
+        assertEquals(32, buffer.getBuffer().capacity());
+        assertTrue(buffer.getBaseAddress2() != 0);
+        buffer.lockBuffer();
+        buffer.getBuffer().putInt(28, 0x11223344);
+        buffer.unlockBuffer();
+        assertEquals(0x11223344, buffer.getBuffer().getInt(28));
+        buffer.release();
+        assertNull(buffer.getBuffer());
+    }
+}
