@@ -2,15 +2,17 @@ package com.drarovan.flt.app;
 
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
-import com.drarovan.windowing_system.Display;
-import com.drarovan.windowing_system.LookAndFeel;
-import com.drarovan.windowing_system.TitledWindowHandle;
+import unnamed.Application;
 import unnamed.BaseRegistry;
 import unnamed.CommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.ModuleRegistry;
 
-/** Float's start: installs the program's modules into one registry and opens the main window. */
+/**
+ * Float's start: installs the program's modules into one registry and opens the application. The
+ * command names given on the command line are run in order, then the program quits; with none it
+ * runs until its main window is asked to close.
+ */
 public final class FloatMain {
     private FloatMain() {
     }
@@ -24,12 +26,16 @@ public final class FloatMain {
             System.out.println(module.getName() + ": " + module.getMembers().size() + " members");
         }
 
-        Display display = CocoaWindowingSystem.getInstance().createDisplay("main", "float", new LookAndFeel() {
-        }, event -> System.out.println("event: " + event.getClass().getSimpleName()));
-        TitledWindowHandle mainWindow = display.createTitledWindow(null, 100, 100, 1280, 800, true, true);
-        mainWindow.setTitle("Float");
-        mainWindow.setVisible(true);
-        mainWindow.close();
-        display.dispose();
+        Application application = new Application(CocoaWindowingSystem.getInstance());
+        for (String name : args) {
+            System.out.println("command: " + name);
+            if (!application.runCommand(name)) {
+                System.err.println("unknown command: " + name);
+            }
+        }
+        if (args.length == 0) {
+            application.run();
+        }
+        application.quit();
     }
 }

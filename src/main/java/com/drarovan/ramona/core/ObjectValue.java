@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value that an object property can hold. */
+public interface ObjectValue {
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A state that can be written. */
+public interface StateNode extends StateSource {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a UI action is run from. */
+public class ActionContext {
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.ValueState;
+import com.drarovan.windowing_system.Display;
+import com.drarovan.windowing_system.DisplayCallback;
+import com.drarovan.windowing_system.LookAndFeel;
+import com.drarovan.windowing_system.TitledWindowHandle;
+import com.drarovan.windowing_system.WindowState;
+import com.drarovan.windowing_system.WindowingSystem;
+
+import java.util.List;
+
+/**
+ * The running program: its display, its main window and the windows its commands open. Commands
+ * are found by name in its type, ApplicationTypes.getCommandPriority().
+ */
+public class Application implements PropertyOwner, DisplayCallback {
+    private final Display display;
+    private final TitledWindowHandle mainWindow;
+    private boolean closeRequested;
+
+    UiAction onlineSupport = new UiAction("show_online_support");
+    UiAction packageManager = new UiAction("show_package_manger");
+    UiAction performanceGraph = new UiAction("show_dsp_performance_graph");
+    UiAction questions = new UiAction("show_questions_and_answers");
+    WindowGroup windowGroup = new WindowGroup();
+    private final ValueState onlineSupportState = new ValueState(onlineSupport);
+    private final ValueState packageManagerState = new ValueState(packageManager);
+    private final ValueState performanceGraphState = new ValueState(performanceGraph);
+    private final ValueState questionsState = new ValueState(questions);
+    private final ValueState windowGroupState = new ValueState(windowGroup);
+
+    /** Opens the display and the main window, named "Float". */
+    public Application(WindowingSystem windowingSystem) {
+        display = windowingSystem.createDisplay("main", "float", new LookAndFeel() {
+        }, this);
+        mainWindow = display.createTitledWindow(null, 100, 100, 1280, 800, true, true);
+        mainWindow.setTitle("Float");
+        mainWindow.setVisible(true);
+        windowGroup.add("Float", mainWindow);
+    }
+
+    /** Runs the command of this name; answers false when the type has none. */
+    public boolean runCommand(String name) {
+        CommandDescriptor command = ApplicationTypes.getCommandPriority().findCommand(name);
+        if (command == null) {
+            return false;
+        }
+        command.execute(this, List.of());
+        return true;
+    }
+
+    /** Processes the display's events until the main window is asked to close. */
+    public void run() throws InterruptedException {
+        while (!closeRequested) {
+            display.processEvents(Long.MAX_VALUE);
+        }
+    }
+
+    @Override
+    public void handleEvent(UiEvent event) {
+        if (event instanceof WindowCloseRequestEvent && event.getSource() == mainWindow) {
+            closeRequested = true;
+        }
+    }
+
+    /** Closes every window of the window group and stops the display. */
+    public void quit() throws InterruptedException {
+        windowGroup.closeAll();
+        display.dispose();
+    }
+
+    public Display getDisplay() {
+        return display;
+    }
+
+    public TitledWindowHandle getMainWindow() {
+        return mainWindow;
+    }
+
+    public void toggleFullscreen() {
+        mainWindow.setWindowState(
+                mainWindow.getWindowState() == WindowState.FULLSCREEN ? WindowState.NORMAL : WindowState.FULLSCREEN);
+    }
+
+    public void showPreferences() {
+        showWindow("Preferences");
+    }
+
+    public void showControlSurfaceGuide() {
+        showWindow("Control Surface Guide");
+    }
+
+    public void showOnlineSupport() {
+        showWindow("Online Support");
+    }
+
+    public void showQuestionsAndAnswers() {
+        showWindow("Questions and Answers");
+    }
+
+    public void showPackageManager() {
+        showWindow("Package Manager");
+    }
+
+    public void showPerformanceGraph() {
+        showWindow("DSP Performance Graph");
+    }
+
+    /** Opens the window of this title in the window group, or brings the open one to the front. */
+    private void showWindow(String title) {
+        TitledWindowHandle window = windowGroup.find(title);
+        if (window != null) {
+            window.requestActivation();
+            return;
+        }
+        window = display.createTitledWindow(null, 200, 150, 800, 600, true, true);
+        window.setTitle(title);
+        window.setVisible(true);
+        windowGroup.add(title, window);
+    }
+
+    public UiAction getOnlineSupport() {
+        return onlineSupport;
+    }
+
+    public ValueState getOnlineSupportState() {
+        return onlineSupportState;
+    }
+
+    public UiAction getPackageManager() {
+        return packageManager;
+    }
+
+    public ValueState getPackageManagerState() {
+        return packageManagerState;
+    }
+
+    public UiAction getPerformanceGraph() {
+        return performanceGraph;
+    }
+
+    public ValueState getPerformanceGraphState() {
+        return performanceGraphState;
+    }
+
+    public UiAction getQuestions() {
+        return questions;
+    }
+
+    public ValueState getQuestionsState() {
+        return questionsState;
+    }
+
+    public WindowGroup getWindowGroup() {
+        return windowGroup;
+    }
+
+    public ValueState getWindowGroupState() {
+        return windowGroupState;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** The type of an object: the commands and properties it has, found by name. */
+public class ObjectTypeDescriptor extends TypeDescriptor {
+    private final List<DescriptorBase> members;
+
+    public ObjectTypeDescriptor(String name, List<DescriptorBase> members) {
+        super(name);
+        this.members = List.copyOf(members);
+    }
+
+    public List<DescriptorBase> getMembers() {
+        return members;
+    }
+
+    /** The command of this name, or null. */
+    public CommandDescriptor findCommand(String name) {
+        return find(CommandDescriptor.class, name);
+    }
+
+    /** The property of this name, or null. */
+    public ObjectPropertyDescriptor findProperty(String name) {
+        return find(ObjectPropertyDescriptor.class, name);
+    }
+
+    private <D extends DescriptorBase> D find(Class<D> kind, String name) {
+        for (DescriptorBase member : members) {
+            if (kind.isInstance(member) && member.getName().equals(name)) {
+                return kind.cast(member);
+            }
+        }
+        return null;
+    }
+}
