@@ -43,6 +43,10 @@ public abstract class BaseRegistry {
         register(atom);
     }
 
+    protected void addType(Object type) {
+        register(type);
+    }
+
     protected void addDependency(BaseRegistry module) {
         dependencies.add(module);
     }

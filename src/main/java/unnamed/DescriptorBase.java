@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** A named member of a type, with the named flags set on it. */
-public abstract class DescriptorBase {
+public abstract class DescriptorBase extends AttributeHolder {
     private final String name;
-    private final Map<String, Object> attributes = new HashMap<>();
 
     protected DescriptorBase(String name) {
         this.name = name;
@@ -14,13 +10,5 @@ public abstract class DescriptorBase {
 
     public String getName() {
         return name;
-    }
-
-    protected void setAttribute(String key, Object value) {
-        attributes.put(key, value);
-    }
-
-    public Object getAttribute(String key) {
-        return attributes.get(key);
     }
 }

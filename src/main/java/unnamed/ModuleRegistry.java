@@ -9,7 +9,7 @@ import java.util.Map;
  * The one registry modules are installed into. It holds them by name in the order they were added,
  * and each module's install method sees it through the facet it names.
  */
-public class ModuleRegistry implements LibrarySet, ModuleHost, ModuleContext {
+public class ModuleRegistry implements LibrarySet, ModuleHost, ModuleContext, PackageRegistry {
     private final Map<String, BaseRegistry> modules = new LinkedHashMap<>();
 
     /** Returns the module added under this name, or null. */

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import unnamed.Application;
@@ -22,6 +23,7 @@ public final class FloatMain {
         RamonaProtocolModule.install(registry);
         FloatLibrary.register(registry);
         CommonAtoms.install(registry);
+        FloatPreferences.install(registry);
         for (BaseRegistry module : registry.getModules()) {
             System.out.println(module.getName() + ": " + module.getMembers().size() + " members");
         }

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How exported audio files are named. */
+public enum ExportFilenamePattern {
+    PROJECTDIR_DATETIME_TRACKNO_TRACKNAME, DIR_PROJECTNAME_DATETIME_TRACKNO_TRACKNAME, DIR_NAME
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.PreferenceClass;
+
+public class PreferenceClass55 extends PreferenceClass {
+}

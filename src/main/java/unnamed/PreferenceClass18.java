@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PreferenceClass18 extends PreferenceClass {
+}

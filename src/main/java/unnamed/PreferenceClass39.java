@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PreferenceClass39 extends PreferenceClass {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PreferenceType05 extends PreferenceType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a value changes. */
+public interface ValueListener {
+    void valueChanged(Object oldValue, Object newValue);
+}
