@@ -35,6 +35,10 @@ public abstract class BaseRegistry {
         members.add(member);
     }
 
+    protected void registerAll(Object part) {
+        register(part);
+    }
+
     protected void addComponent(Object component) {
         register(component);
     }
@@ -51,8 +55,16 @@ public abstract class BaseRegistry {
         dependencies.add(module);
     }
 
+    protected void addWidgetGroup(BaseRegistry group) {
+        addDependency(group);
+    }
+
     /** The registry this module was added to; null until it is added. */
     protected ModuleRegistry getRegistry() {
+        return registry;
+    }
+
+    protected ModuleRegistry widgetGroups() {
         return registry;
     }
 

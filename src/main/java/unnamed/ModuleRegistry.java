@@ -9,7 +9,7 @@ import java.util.Map;
  * The one registry modules are installed into. It holds them by name in the order they were added,
  * and each module's install method sees it through the facet it names.
  */
-public class ModuleRegistry implements LibrarySet, ModuleHost, ModuleContext, PackageRegistry {
+public class ModuleRegistry implements LibrarySet, ModuleHost, ModuleContext, cXU {
     private final Map<String, BaseRegistry> modules = new LinkedHashMap<>();
 
     /** Returns the module added under this name, or null. */
@@ -42,6 +42,16 @@ public class ModuleRegistry implements LibrarySet, ModuleHost, ModuleContext, Pa
 
     @Override
     public void register(BaseRegistry module) {
+        add(module);
+    }
+
+    @Override
+    public BaseRegistry PxH(String name) {
+        return find(name);
+    }
+
+    @Override
+    public void rMu(BaseRegistry module) {
         add(module);
     }
 

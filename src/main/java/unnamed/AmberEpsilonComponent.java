@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AmberEpsilonComponent extends SharedComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget1 extends WidgetPart {
+}

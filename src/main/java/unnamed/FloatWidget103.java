@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget103 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget106 extends WidgetPart {
+}

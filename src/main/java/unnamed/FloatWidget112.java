@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget112 extends WidgetPart {
+}

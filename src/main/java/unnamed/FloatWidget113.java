@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget113 extends WidgetPart {
+}

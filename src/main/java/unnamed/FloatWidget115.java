@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget115 extends WidgetPart {
+}

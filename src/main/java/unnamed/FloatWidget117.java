@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget117 extends WidgetPart {
+}

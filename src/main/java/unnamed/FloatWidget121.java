@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget121 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget124 extends WidgetPart {
+}

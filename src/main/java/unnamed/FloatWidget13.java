@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget13 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget17 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget19 extends WidgetPart {
+}

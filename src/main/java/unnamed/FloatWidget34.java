@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget34 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget39 extends WidgetPart {
+}

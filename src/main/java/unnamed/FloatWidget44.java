@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget44 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget52 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget53 extends WidgetPart {
+}

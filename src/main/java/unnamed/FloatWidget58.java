@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget58 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget60 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget72 extends WidgetPart {
+}

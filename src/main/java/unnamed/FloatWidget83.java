@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget83 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget90 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget93 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget95 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatWidget97 extends WidgetPart {
+}

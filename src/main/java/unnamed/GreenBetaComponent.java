@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GreenBetaComponent extends SharedComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HeathComponent extends SharedComponent {
+}

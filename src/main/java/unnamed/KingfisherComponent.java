@@ -1,0 +1,4 @@
+package unnamed;
+
+public class KingfisherComponent extends SharedComponent {
+}

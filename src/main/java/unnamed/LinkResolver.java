@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LinkResolver extends SharedComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part004 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part014 extends WidgetPart {
+}

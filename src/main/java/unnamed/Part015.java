@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part015 extends WidgetPart {
+}

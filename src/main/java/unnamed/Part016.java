@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part016 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part022 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part023 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part027 extends WidgetPart {
+}

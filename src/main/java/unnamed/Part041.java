@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part041 extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part061 extends WidgetPart {
+}

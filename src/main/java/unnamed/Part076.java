@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part076 extends WidgetPart {
+}

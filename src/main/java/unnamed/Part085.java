@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part085 extends WidgetPart {
+}

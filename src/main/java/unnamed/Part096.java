@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part096 extends WidgetPart {
+}

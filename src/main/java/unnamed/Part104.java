@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part104 extends WidgetPart {
+}

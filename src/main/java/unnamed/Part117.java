@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Part117 extends WidgetPart {
+}

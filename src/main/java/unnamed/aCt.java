@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aCt extends WidgetPart {
+}

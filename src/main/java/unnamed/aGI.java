@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aGI extends WidgetPart {
+}

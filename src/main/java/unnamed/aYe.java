@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aYe extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aal extends WidgetPart {
+}

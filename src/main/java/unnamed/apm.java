@@ -1,0 +1,4 @@
+package unnamed;
+
+public class apm extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aqg extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class aqz extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bGj extends WidgetPart {
+}

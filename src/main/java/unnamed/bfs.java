@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bfs extends WidgetPart {
+}

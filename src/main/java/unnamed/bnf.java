@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bnf extends WidgetPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cym extends WidgetPart {
+}
