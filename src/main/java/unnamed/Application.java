@@ -41,6 +41,14 @@ public class Application implements PropertyOwner, DisplayCallback {
         windowGroup.add("Float", mainWindow);
     }
 
+    /** Opens a new document, built against the warp engine of the installed float_core. */
+    public AbstractDocument openDocument() {
+        FloatDocument document = new FloatDocument();
+        document.build();
+        document.initPanels();
+        return document;
+    }
+
     /** Runs the command of this name; answers false when the type has none. */
     public boolean runCommand(String name) {
         CommandDescriptor command = ApplicationTypes.getCommandPriority().findCommand(name);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DevicePresets extends CommonAtom {
+public class DevicePresets extends CommonAtom implements ValueDescriptor {
 }

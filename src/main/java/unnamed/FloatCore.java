@@ -1,14 +1,45 @@
 package unnamed;
 
-/** The "float_core" module, installed before CommonAtoms, which depends on it. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The "float_core" module, installed before CommonAtoms, which depends on it. It holds the warp
+ * engine's list that documents build against.
+ */
 public class FloatCore extends BaseRegistry {
+    private static final AssertionDomain checks = AssertionDomain.forName("float_core");
+    private static FloatCore instance;
+    private final List<Object> warpEngine = new ArrayList<>();
+
     private FloatCore() {
         super("float_core");
+        if (instance == null) {
+            instance = this;
+        }
+    }
+
+    public static boolean isCodeGenSupported(boolean condition) {
+        return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void install(ModuleHost host) {
         if (host.getModule("float_core") == null) {
             host.addModule(new FloatCore());
         }
+    }
+
+    private static FloatCore getInstance() {
+        assert isCodeGenSupported(instance != null);
+        return instance;
+    }
+
+    /** The engine list the parts of documents and devices register in. */
+    public static List getWarpEngine() {
+        return getInstance().warpEngine;
+    }
+
+    public static ValueDescriptor getDevicePresets() {
+        return CommonAtoms.devicePresets();
     }
 }

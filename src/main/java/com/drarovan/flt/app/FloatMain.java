@@ -3,6 +3,7 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
+import unnamed.AbstractDocument;
 import unnamed.Application;
 import unnamed.BaseRegistry;
 import unnamed.CommonAtoms;
@@ -29,6 +30,8 @@ public final class FloatMain {
         }
 
         Application application = new Application(CocoaWindowingSystem.getInstance());
+        AbstractDocument document = application.openDocument();
+        System.out.println(document.getName() + ": " + document.getParts().size() + " parts");
         for (String name : args) {
             System.out.println("command: " + name);
             if (!application.runCommand(name)) {

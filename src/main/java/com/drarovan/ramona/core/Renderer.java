@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Draws a document. */
+public abstract class Renderer {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Renderer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A document: on build it makes its renderer and registers its parts in the engine list it builds
+ * against.
+ */
+public abstract class AbstractDocument {
+    private final String name;
+    private final int id;
+    private final List<Object> parts = new ArrayList<>();
+    private Renderer renderer;
+
+    protected AbstractDocument(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Builds the document against its engine list. */
+    public abstract void build();
+
+    protected void buildFrom(List engine) {
+        renderer = createCoreRenderer();
+    }
+
+    /** Adds a part to the engine list and to this document's parts. */
+    protected void register(Object part, List engine) {
+        engine.add(part);
+        parts.add(part);
+    }
+
+    public List<Object> getParts() {
+        return Collections.unmodifiableList(parts);
+    }
+
+    public Renderer getRenderer() {
+        return renderer;
+    }
+
+    /** Lays out the document's panels; a document with panels of its own adds them here. */
+    public void initPanels() {
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    protected abstract Renderer createCoreRenderer();
+}

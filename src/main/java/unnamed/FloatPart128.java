@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart128 extends FloatPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart18 extends FloatPart {
+}

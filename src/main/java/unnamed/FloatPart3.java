@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart3 extends FloatPart {
+}

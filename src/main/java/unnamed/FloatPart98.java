@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatPart98 extends FloatPart {
+}

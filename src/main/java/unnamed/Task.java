@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A piece of work run by execute. */
+public interface Task {
+    void execute();
+}

@@ -1,0 +1,86 @@
+package com.drarovan.flt.document.core.master.device;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import unnamed.CommonAtoms;
+import unnamed.FloatCore;
+import unnamed.ModuleRegistry;
+
+class DeviceTest {
+    @Test
+    void deviceContentsBuildsItsChildrenInOrderAndBindsTheEngine() {
+        CommonAtoms.install(new ModuleRegistry());
+        DeviceContents contents = new DeviceContents();
+        contents.build();
+        List<Object> children = List.copyOf(contents.getChildren());
+        assertEquals(79, children.size());
+        assertSame(contents.getPolyphonicFlagSource(), children.get(0));
+        assertEquals(List.of("prepareFlags"), contents.getPolyphonicFlagSource().getPasses());
+        assertSame(contents.getAutomationState(), children.get(78));
+        assertEquals(List.of("configure"), contents.getAutomationState().getPasses());
+        for (Object child : children) {
+            assertEquals(1, ((DeviceChild) child).getPasses().size());
+        }
+        assertSame(FloatCore.getWarpEngine(), contents.getBoundEngine());
+        assertEquals("device", contents.getTypeName());
+        contents.reset();
+        assertTrue(contents.getChildren().isEmpty());
+        assertSame(children.get(0), contents.getPolyphonicFlagSource());
+    }
+
+    @Test
+    void polyphonicFlagIsWrittenReadAndObserved() {
+        PolyphonicModeSetting setting = new PolyphonicModeSetting();
+        PolyphonicDevice device = new PolyphonicDevice();
+        List<Object> told = new ArrayList<>();
+        setting.setBinding(device, (oldValue, newValue) -> told.add(newValue));
+        setting.setPolyphonicState(device, true);
+        assertTrue(setting.isPolyphonic(device));
+        assertEquals(true, setting.getPolyphonicView(device).getValue());
+        setting.setPolyphonic(device, false);
+        assertFalse(setting.isPolyphonic(device));
+        setting.getPolyphonicSlot(device).setValue(true);
+        assertEquals(List.of(true, true), told, "the direct write is not told");
+    }
+
+    @Test
+    void projectFileWriterWritesDataOrCopiesTheSource(@TempDir Path project) throws Exception {
+        ProjectFileWriter writer = new ProjectFileWriter(project.toFile());
+        FileNameHolder holder = new FileNameHolder();
+        assertTrue(writer.writeIntoProject("a.bin", null, 0, new byte[] {1, 2, 3}, holder));
+        assertEquals("a.bin", holder.fileName);
+        assertTrue(writer.writeIntoProject("b.bin", project.resolve("a.bin").toFile(), 2, null, holder));
+        assertEquals("b.bin", holder.fileName);
+        assertEquals(List.of((byte) 1, (byte) 2), toList(Files.readAllBytes(project.resolve("b.bin"))));
+    }
+
+    @Test
+    void failedWriteLeavesNameAndFlagUntouched(@TempDir Path project) {
+        new File(project.toFile(), "folder").mkdir();
+        FileNameHolder holder = new FileNameHolder();
+        boolean[] success = new boolean[1];
+        new FileWriteTask(new ProjectFileWriter(project.toFile()), null, project.resolve("folder").toFile(), 0,
+                new byte[] {1}, holder, "folder", success).execute();
+        assertNull(holder.fileName);
+        assertFalse(success[0]);
+    }
+
+    private static List<Byte> toList(byte[] bytes) {
+        List<Byte> list = new ArrayList<>();
+        for (byte b : bytes) {
+            list.add(b);
+        }
+        return list;
+    }
+}
