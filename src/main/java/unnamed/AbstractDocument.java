@@ -10,11 +10,14 @@ import java.util.List;
  * A document: on build it makes its renderer and registers its parts in the engine list it builds
  * against.
  */
-public abstract class AbstractDocument {
+public abstract class AbstractDocument implements com.drarovan.flt.document.core.iface.Document {
     private final String name;
     private final int id;
     private final List<Object> parts = new ArrayList<>();
     private Renderer renderer;
+    private final StretchEngine stretchEngine = new StretchEngine();
+    private final ProjectContext projectContext = new ProjectContext();
+    private final DocumentSession session = new DocumentSession();
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -44,6 +47,21 @@ public abstract class AbstractDocument {
 
     public Renderer getRenderer() {
         return renderer;
+    }
+
+    @Override
+    public StretchEngine getStretchEngine() {
+        return stretchEngine;
+    }
+
+    @Override
+    public ProjectContext getProjectContext() {
+        return projectContext;
+    }
+
+    @Override
+    public DocumentSession getSessionContext() {
+        return session;
     }
 
     /** Lays out the document's panels; a document with panels of its own adds them here. */

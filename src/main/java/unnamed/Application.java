@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.app.AppHost;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.ValueState;
 import com.drarovan.windowing_system.Display;
@@ -59,10 +60,14 @@ public class Application implements PropertyOwner, DisplayCallback {
         return true;
     }
 
-    /** Processes the display's events until the main window is asked to close. */
+    /**
+     * Processes the display's events and the work handed to the application's thread until the
+     * main window is asked to close.
+     */
     public void run() throws InterruptedException {
         while (!closeRequested) {
-            display.processEvents(Long.MAX_VALUE);
+            AppHost.getInstance().runPending();
+            display.processEvents(100);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ClipController extends BaseClipController {
     /**
-     * initValueHolder runs again here, after the whole controller, including its listener, is
+     * initValueHolder runs here, once the whole controller, including its listener, is
      * constructed.
      */
     public ClipController(SessionHost host, ClipContext context, EventTimelineController timeline) {

@@ -39,6 +39,11 @@ public class FloatCore extends BaseRegistry {
         return getInstance().warpEngine;
     }
 
+    /** The MIDI outputs events are sent to. */
+    public static Object getMidiOutput() {
+        return CommonAtoms.midiOutputs();
+    }
+
     public static ValueDescriptor getDevicePresets() {
         return CommonAtoms.devicePresets();
     }

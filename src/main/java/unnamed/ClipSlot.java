@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PropertyOwner;
+import com.drarovan.ramona.core.ValueState;
+
+/** A slot that holds a clip: the clip, its last event, and the state that tells of clip changes. */
+public class ClipSlot implements PropertyOwner {
+    Clip clip;
+    private ClipSource source;
+    private ClipEvent event;
+    private final ValueState state = new ValueState(null);
+
+    public Clip getClip() {
+        return clip;
+    }
+
+    /** Takes a clip as the slot's source and shows it. */
+    public void setSource(ClipSource source) {
+        this.source = source;
+        setData(source);
+    }
+
+    public ClipSource getSource() {
+        return source;
+    }
+
+    /** Shows a clip and tells the state. */
+    public void setData(Clip clip) {
+        this.clip = clip;
+        state.setValue(clip);
+    }
+
+    public ClipEvent getEvent() {
+        return event;
+    }
+
+    public void setEvent(ClipEvent event) {
+        this.event = event;
+    }
+
+    /** Takes an event reported from elsewhere; it is stored as a set one is. */
+    public void setEventValue(ClipEvent event) {
+        setEvent(event);
+    }
+
+    public ValueState getState() {
+        return state;
+    }
+
+    public void reset() {
+        source = null;
+        event = null;
+        setData(null);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ClipboardSelection extends SelectionPart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CrossfadeModeField extends TrackChild {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The definitions a session is built from. */
+public class Definitions {
+}

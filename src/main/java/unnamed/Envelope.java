@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The envelope of a playable. */
+public class Envelope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an event timeline is made for. */
+public interface EventTimelineOwner {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FocusSelection extends SelectionPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a model class with its work. */
+public abstract class HelperBase {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MixerSelection extends SelectionPart {
+}

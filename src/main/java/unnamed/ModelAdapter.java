@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts a model class to its views. */
+public interface ModelAdapter {
+}

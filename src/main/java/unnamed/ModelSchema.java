@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The schema of the model classes. */
+public final class ModelSchema {
+    private static final AssertionDomain checks = AssertionDomain.forName("model_schema");
+
+    private ModelSchema() {
+    }
+
+    public static boolean isCodeGenSupported(boolean condition) {
+        return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
+    }
+
+    /** A new state list of the schema, which a model class fills with its children. */
+    public static List freezeState() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a slot holder. */
+public interface Owner {
+}

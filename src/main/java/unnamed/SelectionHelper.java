@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps an event selection. */
+public class SelectionHelper extends HelperBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the data of a session is kept. */
+public class Store {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds a timeline to its session. */
+public abstract class TimelineBindingBase implements SessionRef {
+}

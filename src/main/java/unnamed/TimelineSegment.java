@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stretch of a timeline. */
+public abstract class TimelineSegment {
+}

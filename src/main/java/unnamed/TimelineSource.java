@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot that a timeline takes as its source. */
+public interface TimelineSource extends SlotContent {
+}

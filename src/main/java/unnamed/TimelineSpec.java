@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a timeline lays out its segments. */
+public class TimelineSpec {
+}

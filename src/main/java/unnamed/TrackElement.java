@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element a track model makes. */
+public class TrackElement extends com.drarovan.ramona.core.Element {
+}
