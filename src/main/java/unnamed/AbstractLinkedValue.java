@@ -17,7 +17,7 @@ protected AbstractLinkedValue()
 // Listener lists are kept per instance and only created once a listener registers.
 private static HashMap sourceListeners;
 
-protected FocusTarget source;
+protected FocusTarget focusedChild;
 /**
  * Resolves the owning panel through the panel type from Props. The cast requires this instance to
  * be a FocusPanel.
@@ -37,7 +37,7 @@ public FocusTarget getFirst()
 {
     assert Props.check(this.isAttached());
     
-    return this.source;
+    return this.focusedChild;
 }
 
 public com.drarovan.ramona.core.LinkSlot firstLink()
@@ -64,11 +64,11 @@ protected void setFirst(FocusTarget source)
     // Change detection uses equals and is null-aware: null to null, or a target equal to the
     // current one, does nothing. No hook runs, no listener fires and nothing is attached or
     // detached.
-    if((((this.source == null && source != null) || (this.source != null && !this.source.equals(source))))) 
+    if((((this.focusedChild == null && source != null) || (this.focusedChild != null && !this.focusedChild.equals(source))))) 
     {
         FocusTarget oldSource;
-        oldSource = this.source;
-        this.source = source;
+        oldSource = this.focusedChild;
+        this.focusedChild = source;
         
         // The new target is attached and bound before the hook and listeners run, so they already
         // see it linked to this node.
@@ -542,7 +542,7 @@ public com.drarovan.ramona.core.FirstValueLink valueLinkFirst()
 {
     assert Props.check(this.isAttached());
     
-    return new com.drarovan.ramona.core.FirstValueLink(this, this.getContext().getValuePart());
+    return new com.drarovan.ramona.core.FirstValueLink(this, this.getContext().getStylePart());
 }
 
 private static HashMap valueListeners;
@@ -880,7 +880,7 @@ public void removeFifthListener(ValueListener listener)
 /**
  * Final and empty, so subclasses cannot hook initialization through this method.
  */
-protected final void initialize()
+protected final void initializeBase()
 {
 }
 

@@ -49,7 +49,7 @@ public class DeepestFocusedWidgetType
     public void updateDeepest (Handle part, FocusTarget target)
     {
         assert Props.check (part != null);
-        ((FocusPanel) part).applyThird (target);
+        ((FocusPanel) part).updateThird (target);
     }
 
     /**

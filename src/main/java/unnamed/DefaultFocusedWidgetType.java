@@ -43,7 +43,7 @@ public class DefaultFocusedWidgetType
     public void updateDefault (Handle part, FocusTarget target)
     {
         assert Props.check (part != null);
-        ((FocusPanel) part).onValueChanged (target);
+        ((FocusPanel) part).updateSecond (target);
     }
 
     public void setDefaultFocus (Handle part, FocusTarget target)
@@ -84,7 +84,7 @@ public class DefaultFocusedWidgetType
 
     /**
      * Generic store and updateValue set the default through the panel; updateGeneric and
-     * storeValue report a value change; load writes the field only.
+     * storeValue update the default through the panel too; load writes the field only.
      */
     @Override
     public void storeGeneric (Handle part, Element value)

@@ -33,7 +33,7 @@ public class FocusPanel
     public static FocusPanel createFor (FocusTarget target)
     {
         FocusPanel panel = create();
-        panel.setValue ((ValueSource) target);
+        panel.setValue ((FocusTarget) target);
         return panel;
     }
 
@@ -269,7 +269,7 @@ public class FocusPanel
         FocusPanel parentPanel = getParentPanel();
         if (parentPanel != null)
         {
-            parentPanel.setFourth ((ValueSource) fourth);
+            parentPanel.setFourth ((FocusTarget) fourth);
         }
     }
 
@@ -317,7 +317,7 @@ public class FocusPanel
 
     private void updateDeepestFocus()
     {
-        updateThird ((ValueSource) findDeepest());
+        updateThird ((FocusTarget) findDeepest());
     }
 
     @Override
@@ -402,7 +402,7 @@ public class FocusPanel
         if (second != null
             && (child == second || second.isDescendantOf (child)))
         {
-            setSecond ((ValueSource) null);
+            setSecond ((FocusTarget) null);
         }
 
         // Focus moves to the next focusable sibling, or to the default child if there is none.

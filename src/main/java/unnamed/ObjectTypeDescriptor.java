@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The type of an object: the commands and properties it has, found by name. */
-public class ObjectTypeDescriptor extends TypeDescriptor {
+/** The type of an object, and of the values that are such objects: its commands and properties, found by name. */
+public class ObjectTypeDescriptor extends TypeDescriptor implements ValueDescriptor {
     private final List<DescriptorBase> members;
 
     public ObjectTypeDescriptor(String name, List<DescriptorBase> members) {

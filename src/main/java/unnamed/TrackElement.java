@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The element a track model makes. */
-public class TrackElement extends com.drarovan.ramona.core.Element {
+public class TrackElement implements com.drarovan.ramona.core.Element {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Describes a kind of value: the class of the objects a field belongs to, or a field's type. */
-public interface ValueDescriptor {
+public interface ValueDescriptor extends StateDescriptor {
 }

@@ -147,7 +147,9 @@ class ClipsAndTimelinesTest {
     void forwardingCallbackForwardsEachVisitedItem() {
         List<Item> received = new ArrayList<>();
         List<Object> forwarded = new ArrayList<>();
-        List<Item> items = List.of(new Element(), new Element());
+        List<Item> items = List.of(new Element() {
+        }, new Element() {
+        });
         new ForwardingCallback(received::add, forwarded).visit(items);
         assertEquals(items, received);
         assertEquals(items, forwarded);

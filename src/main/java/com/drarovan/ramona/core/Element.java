@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** An element of the model, made by a model class. */
-public class Element implements Item {
+/** An element of the model. */
+public interface Element extends Item {
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A property that can be observed. */
+public interface ObservableProperty {
+}

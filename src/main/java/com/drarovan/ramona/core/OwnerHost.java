@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What owns linked values. */
+public interface OwnerHost {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus target that holds a value, which a panel mirrors while it is focused. */
+public interface FocusContainer extends FocusTarget {
+    Object getValue();
+}

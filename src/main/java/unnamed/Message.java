@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message sent to a focus panel. */
+public class Message {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a panel's fifth link can be set to. */
+public interface ParameterSource {
+}

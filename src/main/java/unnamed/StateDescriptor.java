@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the state a property keeps. */
+public interface StateDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the widgets. */
+public abstract class WidgetBase {
+}
