@@ -1,0 +1,14 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class TernaryFalseOperand extends Expression {
+    public TernaryFalseOperand(Object value, Expression... operands) {
+        super(value, operands);
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException, UnknownTypeNameException {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+/** A type name that names no known type. */
+public class UnknownTypeNameException extends Exception {
+    public UnknownTypeNameException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression.eval;
+
+/** An index outside the indexed value. */
+public class IndexedMemberAccessOutOfRangeException extends RuntimeSemanticException {
+    public IndexedMemberAccessOutOfRangeException(String message) {
+        super(message);
+    }
+}
