@@ -11,6 +11,10 @@ public final class AssertHelper {
         return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
+    public static boolean isValid(boolean condition) {
+        return check(condition);
+    }
+
     public static boolean verify(boolean condition) {
         return check(condition);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.flt.widget.theme.SessionContext;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The "float_widgets" registry. Its private constructor, below, calls BaseRegistry's constructor and
  * then runs the field initializers. Each registry holds its component objects of its own, 532 of
@@ -963,6 +966,37 @@ public class ComponentRegistry extends BaseRegistry {
 			// follows registration of the instance itself.
 			componentRegistry.registerWidgets();
 		}
+	}
+
+	/** The scene slot type, which the registry makes and registers after its parts. */
+	private final SceneSlotWidget sceneSlotWidget = new SceneSlotWidget();
+	/** The property descriptors of the three scene types; no scene property is registered yet. */
+	private final List sceneHeadersProperties = new ArrayList();
+	private final List sceneSlotsProperties = new ArrayList();
+	private final List sceneSlotProperties = new ArrayList();
+
+	public static SceneHeadersWidget sceneHeadersWidget() {
+		return getInstance().sceneHeadersWidget;
+	}
+
+	public static SceneSlotsWidget sceneSlotsWidget() {
+		return getInstance().sceneSlotsWidget;
+	}
+
+	public static SceneSlotWidget sceneSlotWidget() {
+		return getInstance().sceneSlotWidget;
+	}
+
+	public static List sceneHeadersProperties() {
+		return getInstance().sceneHeadersProperties;
+	}
+
+	public static List sceneSlotsProperties() {
+		return getInstance().sceneSlotsProperties;
+	}
+
+	public static List sceneSlotProperties() {
+		return getInstance().sceneSlotProperties;
 	}
 
 	public static final ComponentRegistry getInstance() {
@@ -2166,6 +2200,7 @@ public class ComponentRegistry extends BaseRegistry {
         registerAll(part767);
         registerAll(part768);
         registerAll(part769);
+        registerAll(sceneSlotWidget);
     }
 
     /**

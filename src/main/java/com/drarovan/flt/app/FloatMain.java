@@ -1,14 +1,16 @@
 package com.drarovan.flt.app;
 
-import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import unnamed.AbstractDocument;
 import unnamed.Application;
 import unnamed.BaseRegistry;
 import unnamed.CommonAtoms;
+import unnamed.ComponentRegistry;
 import unnamed.FloatLibrary;
 import unnamed.ModuleRegistry;
+
+import java.util.stream.Collectors;
 
 /**
  * Float's start: installs the program's modules into one registry and opens the application. The
@@ -24,9 +26,11 @@ public final class FloatMain {
         RamonaProtocolModule.install(registry);
         FloatLibrary.register(registry);
         CommonAtoms.install(registry);
-        FloatPreferences.install(registry);
+        ComponentRegistry.registerAll(registry);
         for (BaseRegistry module : registry.getModules()) {
-            System.out.println(module.getName() + ": " + module.getMembers().size() + " members");
+            System.out.println(module.getName() + ": " + module.getMembers().size() + " members"
+                    + (module.getDependencies().isEmpty() ? "" : ", depends on " + module.getDependencies().stream()
+                            .map(BaseRegistry::getName).collect(Collectors.joining(" "))));
         }
 
         Application application = new Application(CocoaWindowingSystem.getInstance());

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of the arranger matrix. */
+public interface SceneSlotView {
+}
