@@ -10,7 +10,8 @@ import java.util.List;
  * A document: on build it makes its renderer and registers its parts in the engine list it builds
  * against.
  */
-public abstract class AbstractDocument implements com.drarovan.flt.document.core.iface.Document {
+public abstract class AbstractDocument implements com.drarovan.flt.document.core.iface.Document,
+        com.drarovan.flt.document.core.iface.MappingDocument {
     private final String name;
     private final int id;
     private final List<Object> parts = new ArrayList<>();
@@ -18,6 +19,8 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final StretchEngine stretchEngine = new StretchEngine();
     private final ProjectContext projectContext = new ProjectContext();
     private final DocumentSession session = new DocumentSession();
+    private final ComputerKeyboard computerKeyboard = new ComputerKeyboard();
+    private final List<ControllerEntry> controllers = new ArrayList<>();
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -62,6 +65,20 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     @Override
     public DocumentSession getSessionContext() {
         return session;
+    }
+
+    @Override
+    public ComputerKeyboard computerKeyboard() {
+        return computerKeyboard;
+    }
+
+    @Override
+    public List<ControllerEntry> controllers() {
+        return Collections.unmodifiableList(controllers);
+    }
+
+    public void addController(ControllerEntry controller) {
+        controllers.add(controller);
     }
 
     /** Lays out the document's panels; a document with panels of its own adds them here. */

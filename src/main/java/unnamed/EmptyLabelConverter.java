@@ -4,7 +4,7 @@ package unnamed;
  * Tooltip provider that yields empty text for either boolean value.
  */
 class EmptyLabelConverter
-    implements TooltipProvider
+    extends TooltipProvider
 {
 
     final MappingPanel mappingPanel;

@@ -4,6 +4,9 @@ import com.drarovan.base.geom.Dimension;
 import com.drarovan.ramona.core.BaseObject;
 import com.drarovan.ramona.core.ModelObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A widget: its place in the widget tree, its bounds and sizes, and its type. Each level of the
  * widget hierarchy answers its type and its copy through the base type and copy.
@@ -15,6 +18,9 @@ public abstract class Widget implements ModelObject {
     private long y;
     private long width;
     private long height;
+    private float growWeight = 1;
+    private final Map<String, Object> variables = new HashMap<>();
+    private final WidgetProperty tooltip = new WidgetProperty(this, null);
 
     /** The widget's registered type; a widget kind without one answers null. */
     @Override
@@ -48,6 +54,31 @@ public abstract class Widget implements ModelObject {
     @Override
     public Object clone() {
         return copyBaseObject();
+    }
+
+    public void setGrowWeight(float growWeight) {
+        this.growWeight = growWeight;
+    }
+
+    public float getGrowWeight() {
+        return growWeight;
+    }
+
+    /** The text shown when the pointer rests on the widget. */
+    public WidgetProperty tooltip() {
+        return tooltip;
+    }
+
+    /** Defines a variable for the expressions bound in this widget and the widgets inside it. */
+    public void setVariable(String name, Object value) {
+        variables.put(name, value);
+    }
+
+    /** The variables of this widget and the widgets around it; a nearer one hides a farther one. */
+    public Map<String, Object> getVariables() {
+        Map<String, Object> all = parent != null ? parent.getVariables() : new HashMap<>();
+        all.putAll(variables);
+        return all;
     }
 
     /** Sets the widget up once it is made and bound. */

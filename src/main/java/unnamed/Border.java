@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The border of a frame. */
+public class Border {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DisplayMode {
+    ICONS_AND_TEXT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings with an extra value edited over their other editor. */
+public interface ExtraValueSetting {
+    ValueHolder extraValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What fills an area: a colour. */
+public interface Fill {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names the items of a choice. */
+public interface LabelProvider {
+    TextValue labelFor(Object item);
+}

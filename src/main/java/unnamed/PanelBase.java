@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionParser;
+import com.drarovan.ramona.expression.eval.Evaluator;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+import java.util.Map;
+
+/**
+ * A panel: its content, the theme it is drawn with, and the bindings of its widgets to values and
+ * expressions. Showing and hiding it runs onShow and onHide.
+ */
+public abstract class PanelBase extends ContainerWidget {
+    private final Palette palette = new Palette();
+    private final Theme theme = new Theme();
+    private PanelContext context;
+    private boolean shown;
+    private int margin;
+
+    protected void setUp(PanelContext context, boolean scrollable) {
+        this.context = context;
+    }
+
+    protected void defineVariable(String name, Object value) {
+        setVariable(name, value);
+    }
+
+    protected Palette palette() {
+        return palette;
+    }
+
+    protected Theme theme() {
+        return theme;
+    }
+
+    protected void bind(ValueHolder property, Object source) {
+        Bindings.bind(property, source);
+    }
+
+    protected void bindText(ValueHolder target, TextValue text, boolean rich, boolean editable) {
+        target.setValue(text.getText());
+    }
+
+    /**
+     * Evaluates the expression over the variables of the target's widget and its panel, sets the
+     * target to the result, and does so again when an observable value among them changes.
+     */
+    protected void bindExpression(WidgetProperty target, String text) {
+        Expression expression = ExpressionParser.parse(text);
+        Map<String, Object> variables = target.getOwner().getVariables();
+        variables.putAll(getVariables());
+        variables.putAll(target.getOwner().getVariables());
+        Evaluator evaluator = new Evaluator();
+        variables.forEach(evaluator::setVariable);
+        Runnable evaluate = () -> {
+            try {
+                target.setValue(evaluator.evaluate(expression));
+            } catch (RuntimeSemanticException e) {
+                throw new IllegalStateException(text + ": " + e.getMessage(), e);
+            }
+        };
+        for (Object value : variables.values()) {
+            if (value instanceof ObservableValue) {
+                ((ObservableValue) value).addListener(event -> evaluate.run());
+            }
+        }
+        evaluate.run();
+    }
+
+    protected void setContent(Widget content) {
+        removeAll();
+        add(content);
+    }
+
+    public void setMargin(int margin) {
+        this.margin = margin;
+    }
+
+    public void show() {
+        if (!shown) {
+            shown = true;
+            onShow();
+        }
+    }
+
+    public void hide() {
+        if (shown) {
+            shown = false;
+            onHide();
+        }
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onHide() {
+    }
+}

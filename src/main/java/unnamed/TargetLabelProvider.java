@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Names an item by its text. */
+class TargetLabelProvider implements LabelProvider {
+    @Override
+    public TextValue labelFor(Object item) {
+        return item instanceof TextValue ? (TextValue) item : new StaticText(String.valueOf(item));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text, read when shown. */
+public interface TextValue {
+    String getText();
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.app.AppController;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class MappingPanelTest {
+    private final FloatDocument document = new FloatDocument();
+    private final Mapping play = new Mapping("Q", "Play", "Transport", "Toggle");
+    private final MappingPanel panel;
+
+    MappingPanelTest() {
+        document.computerKeyboard().mappings().add(play);
+        document.computerKeyboard().mappings().add(new Mapping("W", "Record", "Transport", "Toggle"));
+        document.addController(new ControllerEntry("Launchpad", "MIDI controller"));
+        document.addController(new ControllerEntry("Twister", "Controller script"));
+        panel = MappingPanel.create(new PanelContext(), document);
+    }
+
+    private static <W extends Widget> List<W> find(Widget root, Class<W> kind) {
+        List<W> found = new ArrayList<>();
+        if (kind.isInstance(root)) {
+            found.add(kind.cast(root));
+        }
+        if (root instanceof ContainerWidget) {
+            for (Widget child : ((ContainerWidget) root).getChildren()) {
+                found.addAll(find(child, kind));
+            }
+        }
+        return found;
+    }
+
+    private List<String> texts() {
+        return find(panel, Label.class).stream().map(Label::getText).toList();
+    }
+
+    @Test
+    void listsTheKeyboardWithItsMappingsAndEachController() {
+        ListView sources = find(panel, ListView.class).get(0);
+        assertEquals(3, sources.getChildren().size());
+        List<String> texts = texts();
+        assertTrue(texts.containsAll(List.of("Computer Keyboard", "Key", "Q", "Play", "Transport", "W", "Launchpad",
+                "MIDI controller", "Twister")), texts.toString());
+        assertEquals(2, find(panel, Button.class).size());
+    }
+
+    @Test
+    void prioritySelectorAndAppControllerFollowEachOther() {
+        OptionSelector selector = find(panel, OptionSelector.class).get(0);
+        assertEquals(List.of("MIDI", "Controller Script"), selector.labels());
+        selector.choose(1);
+        assertEquals(false, AppController.instance().mapSourcePriority().getValue());
+        AppController.instance().mapSourcePriority().setValue(true);
+        assertEquals(true, selector.selection().getValue());
+    }
+
+    @Test
+    void showingAndHidingThePanelTellsAppController() {
+        panel.show();
+        assertTrue(AppController.instance().isMappingBrowserOpen());
+        panel.hide();
+        assertFalse(AppController.instance().isMappingBrowserOpen());
+    }
+
+    @Test
+    void rowBackgroundFollowsTheHighlightAndCloseRemovesTheMapping() {
+        Box row = (Box) find(panel, Button.class).get(0).getParent();
+        assertSame(panel.getVariables().get("mapping_background"), row.background().getValue());
+        play.setShouldHighlightInMappingBrowser(true);
+        Object highlighted = panel.getVariables().get("highlighted_mapping_background");
+        assertEquals(new Color(0x2b, 0x2b, 0x2b).blend(new Color(0xe8, 0x8a, 0x1a), 0.2f), highlighted);
+        assertSame(highlighted, row.background().getValue());
+
+        find(panel, Button.class).get(0).click();
+        assertEquals(1, document.computerKeyboard().mappings().getItems().size());
+        assertFalse(texts().contains("Q"));
+        assertEquals(1, find(panel, Button.class).size());
+    }
+}
