@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.TrackWidget;
 import com.drarovan.ramona.core.Renderer;
 
 import java.util.ArrayList;
@@ -7,11 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A document: on build it makes its renderer and registers its parts in the engine list it builds
- * against.
+ * A document: on build it makes its renderer and its nodes, and registers its parts in the engine
+ * list it builds against. It holds the sources of its mappings and owns its device node.
  */
 public abstract class AbstractDocument implements com.drarovan.flt.document.core.iface.Document,
-        com.drarovan.flt.document.core.iface.MappingDocument {
+        com.drarovan.flt.document.core.iface.MappingDocument, DeviceOwner {
     private final String name;
     private final int id;
     private final List<Object> parts = new ArrayList<>();
@@ -21,6 +22,9 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final DocumentSession session = new DocumentSession();
     private final ComputerKeyboard computerKeyboard = new ComputerKeyboard();
     private final List<ControllerEntry> controllers = new ArrayList<>();
+    private final DocumentHandle controller = new DocumentHandle();
+    private final DeviceNode deviceNode = new DeviceNode();
+    private final TrackWidget trackWidget = new TrackWidget();
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -34,8 +38,25 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     /** Builds the document against its engine list. */
     public abstract void build();
 
+    /** Makes the renderer, then opens the controller binding, the device node and the track widget. */
     protected void buildFrom(List engine) {
         renderer = createCoreRenderer();
+        controller.open(this);
+        deviceNode.attach(this, 0);
+        deviceNode.setUp();
+        trackWidget.open(this);
+    }
+
+    public DocumentHandle getController() {
+        return controller;
+    }
+
+    public DeviceNode getDeviceNode() {
+        return deviceNode;
+    }
+
+    public TrackWidget getTrackWidget() {
+        return trackWidget;
     }
 
     /** Adds a part to the engine list and to this document's parts. */

@@ -3,8 +3,11 @@ package unnamed;
 import com.drarovan.ramona.core.PropertyOwner;
 import com.drarovan.ramona.core.ValueState;
 
-/** A slot that holds a clip: the clip, its last event, and the state that tells of clip changes. */
-public class ClipSlot implements PropertyOwner {
+/**
+ * A slot that holds a clip: the clip, where it comes from, its last event, and the state that tells
+ * of changes. It is also a part of the binding controllers.
+ */
+public class ClipSlot extends Part implements PropertyOwner {
     Clip clip;
     private ClipSource source;
     private ClipEvent event;
@@ -14,10 +17,10 @@ public class ClipSlot implements PropertyOwner {
         return clip;
     }
 
-    /** Takes a clip as the slot's source and shows it. */
+    /** Takes where the slot's clip comes from, and tells the state. */
     public void setSource(ClipSource source) {
         this.source = source;
-        setData(source);
+        state.setValue(source);
     }
 
     public ClipSource getSource() {

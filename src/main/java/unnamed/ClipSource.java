@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A clip that other clips take their content from. */
-public class ClipSource extends Clip {
-    public ClipSource(double start, double end) {
-        super(start, end);
-    }
+/** Where a clip comes from: a clip others copy, or a widget's parameter set. */
+public interface ClipSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base of the atoms CommonAtoms registers. */
-public abstract class CommonAtom extends ModuleMember {
+public abstract class CommonAtom extends Part {
     public void prepare() {
         pass("prepare");
     }

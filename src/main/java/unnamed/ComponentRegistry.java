@@ -968,6 +968,13 @@ public class ComponentRegistry extends BaseRegistry {
 		}
 	}
 
+	/** The device node type, which the registry makes and registers after its parts. */
+	private final DeviceNodeType deviceNodeType = new DeviceNodeType();
+
+	public static DeviceNodeType getDeviceNodeType() {
+		return getInstance().deviceNodeType;
+	}
+
 	/** The scene slot type, which the registry makes and registers after its parts. */
 	private final SceneSlotWidget sceneSlotWidget = new SceneSlotWidget();
 	/** The property descriptors of the three scene types; no scene property is registered yet. */
@@ -2201,6 +2208,7 @@ public class ComponentRegistry extends BaseRegistry {
         registerAll(part768);
         registerAll(part769);
         registerAll(sceneSlotWidget);
+        registerAll(deviceNodeType);
     }
 
     /**

@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class FloatCore extends BaseRegistry {
     private static final AssertionDomain checks = AssertionDomain.forName("float_core");
+    private static final ObjectTypeDescriptor ENGINE_SOURCE = new ObjectTypeDescriptor("engine_source", List.of());
+    private static final ObjectTypeDescriptor VALIDATED_ENGINE_SOURCE = new ObjectTypeDescriptor("validated_engine_source",
+            List.of());
     private static FloatCore instance;
     private final List<Object> warpEngine = new ArrayList<>();
 
@@ -42,6 +45,20 @@ public class FloatCore extends BaseRegistry {
     /** The MIDI outputs events are sent to. */
     public static Object getMidiOutput() {
         return CommonAtoms.midiOutputs();
+    }
+
+    public static ValueDescriptor granularState() {
+        return CommonAtoms.granularState();
+    }
+
+    /** The type of the engine sources a device can select. */
+    public static ValueDescriptor getDescriptor() {
+        return ENGINE_SOURCE;
+    }
+
+    /** The type of the validated engine sources. */
+    public static ValueDescriptor getValidationState() {
+        return VALIDATED_ENGINE_SOURCE;
     }
 
     public static ValueDescriptor getDevicePresets() {

@@ -180,6 +180,13 @@ public class FloatLibrary extends BaseRegistry {
         return library.check("ramona-code-gen", Severity.MAJOR, designTimeDefault, "");
     }
 
+    /** The type of device ids. */
+    private static final ObjectTypeDescriptor deviceIdDescriptor = new ObjectTypeDescriptor("device_id", java.util.List.of());
+
+    public static ValueDescriptor getDefaultDescriptor() {
+        return deviceIdDescriptor;
+    }
+
     /**
      * True once any FloatLibrary has been constructed, even if its setup passes have not run.
      */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class GranularState extends CommonAtom {
+public class GranularState extends CommonAtom implements ValueDescriptor {
 }

@@ -14,6 +14,11 @@ public final class ModelSchema {
         return checks.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
+    /** The type of name fields: any length. */
+    public static FieldType delayBus() {
+        return new FieldType(0, Integer.MAX_VALUE);
+    }
+
     /** A new state list of the schema, which a model class fills with its children. */
     public static List freezeState() {
         return new ArrayList<>();

@@ -2,15 +2,14 @@ package unnamed;
 
 /**
  * The values a panel takes while it is focused and while it is not: for each, the value and the
- * container that holds it.
+ * container that holds it. A panel attaches it through its hit part; it is also a part of the
+ * binding controllers.
  */
-public class ParameterValue implements ParameterSource, com.drarovan.ramona.core.Slot {
+public class ParameterValue extends Part implements ParameterSource, com.drarovan.ramona.core.Slot {
     private final ValueRef focusedRef;
     private final Object focusedValue;
     private final ValueRef unfocusedRef;
     private final Object unfocusedValue;
-    private PropertyPart attachedPart;
-    private com.drarovan.ramona.core.Slot owner;
 
     public ParameterValue(ValueRef focusedRef, Object focusedValue, ValueRef unfocusedRef, Object unfocusedValue) {
         this.focusedRef = focusedRef;
@@ -35,13 +34,4 @@ public class ParameterValue implements ParameterSource, com.drarovan.ramona.core
         return unfocusedValue;
     }
 
-    /** Links this value to its owner through a part; (null, null) detaches it. */
-    public void attach(PropertyPart part, com.drarovan.ramona.core.Slot owner) {
-        this.attachedPart = part;
-        this.owner = owner;
-    }
-
-    public com.drarovan.ramona.core.Slot getOwner() {
-        return owner;
-    }
 }

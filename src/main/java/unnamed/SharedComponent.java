@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the shared components the float_widgets registry builds and hands out by getter. */
-public abstract class SharedComponent {
+public abstract class SharedComponent extends Part {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text that does not change. */
-public class StaticText implements TextValue {
+public class StaticText implements TextValue, com.drarovan.ramona.core.TextValue {
     private final String text;
 
     public StaticText(String text) {

@@ -14,6 +14,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ClipsAndTimelinesTest {
+    private static final class SourceClip extends Clip implements ClipSource {
+        SourceClip() {
+            super(0, 2);
+        }
+    }
+
     private final FloatDocument document = new FloatDocument();
     private final SessionHost host = new SessionHost(document);
     private final Track track = new Track(new Project());
@@ -128,7 +134,7 @@ class ClipsAndTimelinesTest {
         Clip raw = new Clip(0, 1);
         property.setRawValue(slot, raw);
         assertSame(raw, property.getValue(slot));
-        ClipSource source = new ClipSource(0, 2);
+        SourceClip source = new SourceClip();
         property.setValue(slot, source);
         assertSame(source, slot.getSource());
         Clip data = new Clip(0, 3);

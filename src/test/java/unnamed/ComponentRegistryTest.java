@@ -27,7 +27,7 @@ class ComponentRegistryTest {
         }
 
         List<Object> parts = widgets.getMembers();
-        assertEquals(770, parts.size());
+        assertEquals(771, parts.size());
         assertEquals(FloatWidget1.class, parts.get(0).getClass());
         assertSame(ComponentRegistry.sceneSlotsWidget(), parts.get(118));
         assertEquals(Part126.class, parts.get(125).getClass());
@@ -36,6 +36,7 @@ class ComponentRegistryTest {
                     ((ModuleMember) parts.get(i)).getPasses(), "part " + (i + 1));
         }
         assertSame(ComponentRegistry.sceneSlotWidget(), parts.get(769));
+        assertSame(ComponentRegistry.getDeviceNodeType(), parts.get(770));
         assertInstanceOf(SceneHeadersWidget.class, ComponentRegistry.sceneHeadersWidget());
 
         int modules = registry.getModules().size();

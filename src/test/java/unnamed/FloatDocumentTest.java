@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,7 +12,9 @@ import org.junit.jupiter.api.Test;
 class FloatDocumentTest {
     @Test
     void buildCreatesRegistersAndSetsUpEachPartOnce() {
-        CommonAtoms.install(new ModuleRegistry());
+        ModuleRegistry registry = new ModuleRegistry();
+        CommonAtoms.install(registry);
+        ComponentRegistry.registerAll(registry);
         FloatDocument document = new FloatDocument();
         document.build();
         List<Object> parts = document.getParts();
@@ -28,5 +31,8 @@ class FloatDocumentTest {
         assertTrue(FloatCore.getWarpEngine().containsAll(parts));
         assertInstanceOf(FloatRenderer.class, document.getRenderer());
         assertFalse(document.isEnabled());
+        assertSame(document, document.getController().getDocument());
+        assertSame(document, document.getDeviceNode().getOwner());
+        assertTrue(document.getTrackWidget().isValid());
     }
 }

@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.Part;
+
+public class TrackName extends Part {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A node of the processing graph. */
+public interface CoreNode {
+}

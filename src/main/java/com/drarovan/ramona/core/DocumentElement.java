@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An element of a document. */
+public interface DocumentElement {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Something that can be duplicated. */
+public interface Duplicable {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A role of state or values in the object model. */
+public interface StateSnapshot {
+}

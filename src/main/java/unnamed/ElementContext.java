@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What document elements find their fields in. */
+public interface ElementContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What document nodes find their fields in. */
+public interface NodeContext {
+}

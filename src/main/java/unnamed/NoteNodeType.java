@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of a node type in the processing graph. */
+public interface NoteNodeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where widgets find their parameters. */
+public interface ParamSource {
+}

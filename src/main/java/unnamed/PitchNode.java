@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role of a node in the processing graph. */
+public interface PitchNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of types by index. */
+public abstract class RegistryBase {
+}

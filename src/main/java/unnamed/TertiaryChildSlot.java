@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a themed widget part of this kind can be set to. */
+public interface TertiaryChildSlot {
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.widget.theme.PrimaryChild;
+import com.drarovan.flt.widget.theme.SessionContext;
+import com.drarovan.flt.widget.theme.TrackWidget;
+import com.drarovan.ramona.core.DeviceState;
+import com.drarovan.ramona.core.FieldReference;
+import com.drarovan.ramona.serial.DocumentReader;
+import com.drarovan.ramona.serial.ObjectReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class NodesAndDescriptorsTest {
+    private final Object document = new Object();
+
+    @BeforeAll
+    static void installWidgets() {
+        ModuleRegistry registry = new ModuleRegistry();
+        CommonAtoms.install(registry);
+        ComponentRegistry.registerAll(registry);
+    }
+
+    private static List<Object> inputKeys(DeviceNode node) {
+        return List.of(node.getPitchInput().getKey(), node.getGainInput().getKey(), node.getPanInput().getKey(),
+                node.getLevelInput().getKey(), node.getTuneInput().getKey(), node.getFilterInput().getKey(),
+                node.getEnvelopeInput().getKey(), node.getLfoInput().getKey(), node.getMixerInput().getKey(),
+                node.getDelayInput().getKey(), node.getReverbInput().getKey(), node.getModInput().getKey(),
+                node.getOutputInput().getKey(), node.getBypassInput().getKey());
+    }
+
+    @Test
+    void deviceNodeBindsItsInputsAndHandsOutOneEvaluatorUntilDisposed() {
+        DeviceNodeType type = ComponentRegistry.getDeviceNodeType();
+        List<Object> properties = List.of(type.pitchInputProperty(), type.gainInputProperty(), type.panInputProperty(),
+                type.levelInputProperty(), type.tuneInputProperty(), type.filterInputProperty(),
+                type.envelopeInputProperty(), type.lfoInputProperty(), type.mixerInputProperty(),
+                type.delayInputProperty(), type.reverbInputProperty(), type.modInputProperty(),
+                type.outputInputProperty(), type.bypassInputProperty());
+        DeviceNode node = new DeviceNode();
+        node.setUp();
+        assertEquals(properties, inputKeys(node));
+        assertSame(node, node.getBypassInput().getOwner());
+
+        DeviceNode copy = node.asProcessor();
+        assertNotSame(node, copy);
+        assertEquals(properties, inputKeys(copy));
+        DeviceNode read = new DeviceNode();
+        read.readFrom(new ObjectReader(document, Map.of("index", 3)));
+        assertEquals(3, read.getIndex());
+        assertEquals(properties, inputKeys(read));
+
+        assertSame(node, node.getNoteLane().getOwner());
+        assertSame(type.noteLaneProperty(), node.getNoteLane().getPart());
+        assertSame(node.getEvaluator(), node.getEvaluator());
+        com.drarovan.ramona.expression.eval.Evaluator first = node.getEvaluator();
+        node.dispose();
+        assertNotSame(first, node.getEvaluator());
+    }
+
+    @Test
+    void bindingControllerAttachesItsPartsAndReadFillsOnlyTheMissingOnes() throws InvalidDocumentException {
+        DocumentHandle controller = new DocumentHandle();
+        controller.open(document);
+        assertSame(Registry.getContext().trackBankField(), controller.getTrackBank().getKey());
+        assertSame(controller, controller.getClock().getOwner());
+        assertNull(controller.getAutomationLane());
+        assertEquals(new FieldReference(controller, Registry.getContext().tempoSettingField()),
+                controller.createTempoSettingBinding());
+
+        TrackBank saved = new TrackBank();
+        DocumentHandle read = new DocumentHandle();
+        read.read(new DocumentReader(document, Map.of("trackBank", saved)));
+        assertSame(saved, read.getTrackBank());
+        assertNull(saved.getOwner());
+        assertSame(read, read.getSceneBank().getOwner());
+    }
+
+    @Test
+    void themedWidgetBuildsItsPartsAndTellsListenersOfAChange() {
+        TrackWidget widget = new TrackWidget();
+        widget.open(document);
+        assertSame(SessionContext.getParameterSet().primaryParam(), widget.getPrimaryChild().getKey());
+        assertSame(widget, widget.getRegionEditor().getOwner());
+        List<Object> told = new ArrayList<>();
+        widget.addPrimaryChildListener(event -> told.add(((SessionEvent) event).getNewValue()));
+        PrimaryChild old = widget.getPrimaryChild();
+        PrimaryChild replacement = new PrimaryChild();
+        widget.setPrimaryChild(replacement);
+        widget.setPrimaryChild(replacement);
+        assertEquals(List.of(replacement), told);
+        assertSame(widget, replacement.getOwner());
+        assertNull(old.getOwner());
+        assertTrue(SessionContext.getParameterSet().getWidgets().contains(widget.getSelfTyped()));
+    }
+
+    @Test
+    void eachDescriptorReadsAndWritesThroughItsOwner() {
+        DeviceHost device = new DeviceHost();
+        DeviceIdProperty deviceId = new DeviceIdProperty();
+        UUID id = UUID.randomUUID();
+        deviceId.setDeviceId(device, id);
+        assertEquals(id, deviceId.getValue(device));
+        assertSame(device.getDeviceState(), deviceId.getStateSnapshot(device));
+
+        OffsetTarget target = new OffsetTarget();
+        OffsetParameter offset = new OffsetParameter();
+        offset.setValue(target, 2.0);
+        offset.setValueRaw(target, 4.0);
+        offset.setValueSmooth(target, 8.0);
+        offset.applyEvent(target, new EditEvent(8.0, 1.0));
+        offset.revertEvent(target, new EditEvent(8.0, 1.0));
+        assertEquals(8.0, offset.getValue(target));
+        assertEquals(List.of(4.0, 6.0, 8.0, 1.0, 8.0), target.getOffsetAutomation().getValues());
+
+        EngineSourceHost host = new EngineSourceHost();
+        SelectedEngineSource selected = new SelectedEngineSource();
+        EngineSourceValue input = new EngineSourceValue("input 1");
+        selected.setEngineSource(host, (Object) input);
+        assertSame(input, selected.getValue(host));
+        selected.setEngineSource(host, new SourceUpdate(new EngineSource("input 2")));
+        assertEquals("input 2", selected.getEngineSource(host).getName());
+
+        ColorNode node = new ColorNode();
+        HighlightColorProperty highlight = new HighlightColorProperty();
+        List<Object> told = new ArrayList<>();
+        highlight.addListener(node, event -> told.add(((SessionEvent) event).getNewValue()));
+        ColorValue stored = new ColorValue(new Color(1, 2, 3));
+        ColorValue committed = new ColorValue(new Color(4, 5, 6));
+        highlight.setObject(node, stored);
+        highlight.setValue(node, committed);
+        assertSame(committed, highlight.getValue(node));
+        assertEquals(List.of(committed), told);
+        assertEquals("highlight", highlight.getType().getName());
+
+        NamedElement element = new NamedElement();
+        StringPropertyAdapter name = new StringPropertyAdapter();
+        name.setLabel(element, "Bass");
+        name.setValue(element, "Bass 1");
+        assertEquals("Bass", name.getLabel(element));
+        assertEquals("Bass 1", name.getValue(element).getText());
+
+        MemoryHandle memory = new MemoryHandle(64);
+        SharedMemoryHelper helper = new SharedMemoryHelper();
+        MemoryState state = new MemoryState(16);
+        helper.setHelperState(memory, state);
+        assertSame(state, helper.getHelperState(memory));
+        assertEquals(64, helper.getSharedMemory(memory).getBuffer().capacity());
+        assertNotNull(helper.getValueDescriptor());
+    }
+}
