@@ -25,6 +25,8 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final DocumentHandle controller = new DocumentHandle();
     private final DeviceNode deviceNode = new DeviceNode();
     private final TrackWidget trackWidget = new TrackWidget();
+    private final SceneList scenes = new SceneList();
+    private final DeviceLayerTarget deviceLayers = new DeviceLayerTarget(List.of());
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -100,6 +102,29 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
 
     public void addController(ControllerEntry controller) {
         controllers.add(controller);
+    }
+
+    public SceneList getScenes() {
+        return scenes;
+    }
+
+    /** The layers of the document's device. */
+    public DeviceLayerTarget getDeviceLayers() {
+        return deviceLayers;
+    }
+
+    /** A browser over the document: a search session of its scenes and one of its controllers. */
+    public BrowsingSession getBrowser() {
+        List<BrowserResultItem> sceneItems = new ArrayList<>();
+        for (Scene scene : scenes.getScenes()) {
+            sceneItems.add(new BrowserResultItem(scene.getName()));
+        }
+        List<BrowserResultItem> controllerItems = new ArrayList<>();
+        for (ControllerEntry controller : controllers) {
+            controllerItems.add(new BrowserResultItem(controller.nameText().getText()));
+        }
+        return new BrowsingSession(List.of(new SearchSession("Scenes", sceneItems),
+                new SearchSession("Controllers", controllerItems)));
     }
 
     /** Lays out the document's panels; a document with panels of its own adds them here. */

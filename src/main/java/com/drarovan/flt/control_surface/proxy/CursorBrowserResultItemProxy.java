@@ -162,12 +162,14 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     }
     
     /**
-     * Each sibling bank scrolls to the new target, so a bank made before the selection existed
-     * still shows it.
+     * hasNext and hasPrevious come from the position of the new target in the session's results.
+     * Each sibling bank scrolls to it, so a bank made before the selection existed still shows it.
      */
     @Override
     protected void connectToTarget(BrowserResultItem target) {
         super.connectToTarget(target);
+        mCanSelectNext.setBoolValue(mSession.indexOf(target) < mSession.getCount() - 1);
+        mCanSelectPrevious.setBoolValue(mSession.indexOf(target) > 0);
         mItemBankMap.forEachValue(new TObjectProcedure<BrowserResultsItemBankProxy>() {
             @Override
             public boolean execute(BrowserResultsItemBankProxy object) {
@@ -179,6 +181,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
 
     @Override
     protected void disconnectFromTarget(BrowserResultItem target) {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(target);
     }
 

@@ -1,0 +1,5 @@
+package com.drarovan.extension.controller.api;
+
+/** A channel of the mixer. */
+public interface Channel {
+}

@@ -1,0 +1,43 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.BrowsingSession;
+import unnamed.EventCallback;
+import unnamed.SearchSession;
+import unnamed.SessionEvent;
+
+/**
+ * The column of results of a browser: it shows the results of the current search session, and
+ * moves its cursor to each new current session.
+ */
+public class BrowserResultsColumnProxy extends ControlSurfaceObject {
+    private SearchSession session;
+
+    public BrowserResultsColumnProxy(ControlSurfaceObject parent) {
+        super(parent);
+    }
+
+    public BrowserResultsItemBankProxy createItemBank(int pageSize) {
+        return new BrowserResultsItemBankProxy(this, pageSize);
+    }
+
+    public SearchSession getSession() {
+        return session;
+    }
+
+    /** Connects the cursor to the current search session, and to each that becomes current. */
+    public void follow(BrowsingSession browsingSession, CursorBrowserResultItemProxy cursor) {
+        show(browsingSession.getCurrentSession(), cursor);
+        EventCallback listener = event -> show((SearchSession) ((SessionEvent) event).getItem(), cursor);
+        browsingSession.addListener(listener);
+    }
+
+    private void show(SearchSession newSession, CursorBrowserResultItemProxy cursor) {
+        if (session != null) {
+            cursor.disconnectFromSearchSession(session);
+        }
+        session = newSession;
+        if (session != null) {
+            cursor.connectToSearchSession(session);
+        }
+    }
+}
