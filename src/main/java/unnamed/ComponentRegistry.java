@@ -4709,9 +4709,10 @@ public class ComponentRegistry extends BaseRegistry {
 
     /**
      * Holds one instance of each color and letter component and exposes them through static getters.
-     * Each registry object builds 124 components when it is created: 24 apiece for the red, blue,
-     * green, amber and violet groups, and 4 for gray. A component exists only when the registry that
-     * owns it is constructed, so none is created lazily on first access.
+     * Each registry object builds these components when it is created: in the list below 24 apiece
+     * for the red, blue, green, amber and violet groups and 4 for gray, then the other groups the
+     * getters read. A component exists only when the registry that owns it is constructed, so none
+     * is created lazily on first access.
      */
 
   private static final RegistryHandle   colorComponentHandle = new RegistryHandle( );
