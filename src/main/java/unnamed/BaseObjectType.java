@@ -32,10 +32,6 @@ public abstract class BaseObjectType {
         properties.addAll(list);
     }
 
-    public List<Object> getProperties() {
-        return Collections.unmodifiableList(properties);
-    }
-
     public boolean isAbstractType() {
         return true;
     }

@@ -8,7 +8,4 @@ public class CellModel {
         this.scene = scene;
     }
 
-    public Scene getScene() {
-        return scene;
-    }
 }

@@ -8,7 +8,4 @@ public abstract class CellWidget extends StyledWidget {
         this.cell = cell;
     }
 
-    public CellModel getCell() {
-        return cell;
-    }
 }

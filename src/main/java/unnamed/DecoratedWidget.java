@@ -41,10 +41,6 @@ public class DecoratedWidget extends ClipWidget {
         this.background = background;
     }
 
-    public Fill getBackground() {
-        return background;
-    }
-
     public void setExpandHorizontally(boolean expand) {
         expandHorizontally = expand;
     }

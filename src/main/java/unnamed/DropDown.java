@@ -29,7 +29,4 @@ public class DropDown extends Control {
         this.choiceSource = choiceSource;
     }
 
-    public ChoiceSource getChoiceSource() {
-        return choiceSource;
-    }
 }

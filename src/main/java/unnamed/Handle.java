@@ -43,10 +43,6 @@ public abstract class Handle extends AbstractBindingController {
         adopted.add(part);
     }
 
-    public List<Object> getAdopted() {
-        return Collections.unmodifiableList(adopted);
-    }
-
     @Override
     protected TrackBank createTrackBank() {
         return new TrackBank();

@@ -10,7 +10,4 @@ public final class MemoryState implements HelperState {
         this.used = used;
     }
 
-    public int getUsed() {
-        return used;
-    }
 }

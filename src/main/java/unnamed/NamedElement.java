@@ -26,10 +26,6 @@ public class NamedElement implements Element {
         this.description = description;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setColor(VisualAttribute color) {
         this.color = color;
     }

@@ -12,7 +12,4 @@ public class SceneCell extends CellWidget {
         return sceneCell;
     }
 
-    public MatrixContext getMatrix() {
-        return matrix;
-    }
 }

@@ -39,10 +39,6 @@ public abstract class AbstractFileDialog {
         return parentWindow;
     }
 
-    public void setParentWindow(WindowHandle parentWindow) {
-        this.parentWindow = parentWindow;
-    }
-
     public File getSelectedFile() {
         return selectedFile;
     }
@@ -63,35 +59,16 @@ public abstract class AbstractFileDialog {
         return selectionMode;
     }
 
-    public void setSelectionMode(FileSelectionMode selectionMode) {
-        this.selectionMode = selectionMode;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public boolean isMultiSelection() {
         return multiSelection;
     }
 
-    public void setMultiSelection(boolean multiSelection) {
-        this.multiSelection = multiSelection;
-    }
-
     public boolean isSave() {
         return save;
     }
 
-    public void setSave(boolean save) {
-        this.save = save;
-    }
-
-    public void addFileFilter(FileTypeFilter filter) {
-        fileFilters.add(filter);
-    }
 }

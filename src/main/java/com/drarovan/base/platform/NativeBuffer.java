@@ -17,10 +17,6 @@ public abstract class NativeBuffer {
         return buffer;
     }
 
-    public int getByteSize() {
-        return byteSize;
-    }
-
     public void release() {
         buffer = null;
     }

@@ -56,8 +56,4 @@ public abstract class ControlSurfaceObject {
         }
     }
 
-    /** The document object the proxy observes, or null. */
-    public Object getObserved() {
-        return observed;
-    }
 }

@@ -40,10 +40,6 @@ public class Evaluator implements ExpressionVisitor {
         variables.put(name, value);
     }
 
-    public Object getVariable(String name) {
-        return variables.get(name);
-    }
-
     public void setThis(Object thisObject) {
         this.thisObject = thisObject;
     }
