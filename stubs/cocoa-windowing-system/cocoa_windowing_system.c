@@ -306,10 +306,12 @@ JNIEXPORT void JNICALL BUFFER(releaseNative)(JNIEnv *env, jclass cls, jlong id) 
 }
 
 JNIEXPORT jlong JNICALL BUFFER(getLastBufferId)(JNIEnv *env, jclass cls) {
+    say("last pixel buffer is %lld", (long long) last_buffer_id);
     return last_buffer_id;
 }
 
 JNIEXPORT jlong JNICALL BUFFER(getBaseAddress)(JNIEnv *env, jclass cls, jlong id) {
+    say("base address of pixel buffer %lld", (long long) id);
     return id > 0 && id <= last_buffer_id ? (jlong) (intptr_t) buffers[id - 1] : 0;
 }
 
@@ -335,9 +337,11 @@ JNIEXPORT void JNICALL TEXTURE(disposeCachedTexture)(JNIEnv *env, jobject self, 
 }
 
 JNIEXPORT jlong JNICALL TEXTURE(getTextureId)(JNIEnv *env, jobject self, jlong texture) {
+    say("id of texture %lld", (long long) texture);
     return texture;
 }
 
 JNIEXPORT jlong JNICALL TEXTURE(getTarget)(JNIEnv *env, jobject self, jlong texture) {
+    say("target of texture %lld", (long long) texture);
     return GL_TEXTURE_RECTANGLE;
 }
