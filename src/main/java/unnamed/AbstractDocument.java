@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceContents;
 import com.drarovan.flt.widget.theme.TrackWidget;
 import com.drarovan.ramona.core.Renderer;
 
@@ -27,6 +28,13 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final TrackWidget trackWidget = new TrackWidget();
     private final SceneList scenes = new SceneList();
     private final DeviceLayerTarget deviceLayers = new DeviceLayerTarget(List.of());
+    private final TrackModel track = new TrackModel();
+    private final EventSelection selection = new EventSelection();
+    private final DeviceContents device = new DeviceContents();
+    private final Sequencer sequencer = new Sequencer();
+    private final ValueHolder currentPlayable = new ValueHolder();
+    private EventTimelineController timeline;
+    private ClipController clipController;
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -40,13 +48,45 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     /** Builds the document against its engine list. */
     public abstract void build();
 
-    /** Makes the renderer, then opens the controller binding, the device node and the track widget. */
+    /**
+     * Makes the renderer, then builds the track, the selection and the device, opens the controller
+     * binding, the device node and the track widget, and makes the event timeline and the clip
+     * controller that follow the sequencer.
+     */
     protected void buildFrom(List engine) {
         renderer = createCoreRenderer();
+        track.initialize();
+        selection.build();
+        device.build();
         controller.open(this);
         deviceNode.attach(this, 0);
         deviceNode.setUp();
         trackWidget.open(this);
+        SessionHost host = new SessionHost(this);
+        timeline = new EventTimelineController(host,
+                new ClipContext(new TimelineBinding(session), new Store(), new Definitions(), currentPlayable), null);
+        clipController = new ClipController(host, new ClipContext(sequencer, new Store(), new Definitions(),
+                new ValueHolder()), timeline);
+    }
+
+    public TrackModel getTrack() {
+        return track;
+    }
+
+    public EventSelection getSelection() {
+        return selection;
+    }
+
+    public DeviceContents getDevice() {
+        return device;
+    }
+
+    public Sequencer getSequencer() {
+        return sequencer;
+    }
+
+    public ClipController getClipController() {
+        return clipController;
     }
 
     public DocumentHandle getController() {
