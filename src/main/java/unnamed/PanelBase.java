@@ -48,8 +48,7 @@ public abstract class PanelBase extends ContainerWidget {
      */
     protected void bindExpression(WidgetProperty target, String text) {
         Expression expression = ExpressionParser.parse(text);
-        Map<String, Object> variables = target.getOwner().getVariables();
-        variables.putAll(getVariables());
+        Map<String, Object> variables = getVariables();
         variables.putAll(target.getOwner().getVariables());
         Evaluator evaluator = new Evaluator();
         variables.forEach(evaluator::setVariable);

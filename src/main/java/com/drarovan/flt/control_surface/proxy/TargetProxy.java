@@ -8,10 +8,6 @@ public abstract class TargetProxy<T> extends ControlSurfaceObject {
         super(parent);
     }
 
-    protected TargetProxy(com.drarovan.flt.control_surface.ControlSurfaceHost host) {
-        super(host);
-    }
-
     public T getTarget() {
         return target;
     }

@@ -62,12 +62,21 @@ public class Evaluator implements ExpressionVisitor {
         }
     }
 
-    private Object uncheckedValue(Expression expression) {
+    private interface Evaluation {
+        Object get() throws RuntimeSemanticException;
+    }
+
+    /** Runs an evaluation for an overload that may not throw: a failure is carried as a Failure. */
+    private static Object unchecked(Evaluation evaluation) {
         try {
-            return value(expression);
+            return evaluation.get();
         } catch (RuntimeSemanticException e) {
             throw new Failure(e);
         }
+    }
+
+    private Object uncheckedValue(Expression expression) {
+        return unchecked(() -> value(expression));
     }
 
     private Object operand(Expression node, int index) throws RuntimeSemanticException {
@@ -179,10 +188,6 @@ public class Evaluator implements ExpressionVisitor {
         return null;
     }
 
-    private Object read(Expression target) throws RuntimeSemanticException {
-        return value(target);
-    }
-
     /** Writes a value to a name, a member of a Map or an element of a List. */
     @SuppressWarnings("unchecked")
     private Object write(Expression target, Object newValue) throws RuntimeSemanticException {
@@ -220,7 +225,7 @@ public class Evaluator implements ExpressionVisitor {
     private Object update(Expression node, String what, LongOperation longs, DoubleOperation doubles, boolean post)
             throws RuntimeSemanticException {
         Expression target = node.getOperand(0);
-        Object old = read(target);
+        Object old = value(target);
         Object step = node.getOperands().size() > 1 ? operand(node, 1) : 1L;
         Object result = integral(number(old, what)) && integral(number(step, what))
                 ? (Object) longs.apply(((Number) old).longValue(), ((Number) step).longValue())
@@ -269,14 +274,6 @@ public class Evaluator implements ExpressionVisitor {
             throw new RuntimeSemanticException("unknown name " + name);
         }
         return variables.get(name);
-    }
-
-    private Object uncheckedVariable(String name) {
-        try {
-            return variable(name);
-        } catch (RuntimeSemanticException e) {
-            throw new Failure(e);
-        }
     }
 
     private Object cast(String type, Object value) throws RuntimeSemanticException {
@@ -385,7 +382,7 @@ public class Evaluator implements ExpressionVisitor {
 
     @Override
     public Object visit(IdentifierExpression node) {
-        return uncheckedVariable((String) node.getValue());
+        return unchecked(() -> variable((String) node.getValue()));
     }
 
     @Override
@@ -395,7 +392,7 @@ public class Evaluator implements ExpressionVisitor {
 
     @Override
     public Object visit(DeclaredVariableExpression node) {
-        return uncheckedVariable((String) node.getValue());
+        return unchecked(() -> variable((String) node.getValue()));
     }
 
     /** Defines a name that cannot change afterwards. */
@@ -675,7 +672,7 @@ public class Evaluator implements ExpressionVisitor {
     @Override
     public Object visit(DivideAssignmentExpression node) throws RuntimeSemanticException {
         Expression target = node.getOperand(0);
-        return write(target, real(read(target), "/=") / real(operand(node, 1), "/="));
+        return write(target, real(value(target), "/=") / real(operand(node, 1), "/="));
     }
 
     @Override
@@ -1041,11 +1038,7 @@ public class Evaluator implements ExpressionVisitor {
     /** The voice that many voices back, from the "voice_history" list. */
     @Override
     public Object visit(VoiceHistoryExpression node) {
-        try {
-            return element(cached("voice_history", "history"), operand(node, 0));
-        } catch (RuntimeSemanticException e) {
-            throw new Failure(e);
-        }
+        return unchecked(() -> element(cached("voice_history", "history"), operand(node, 0)));
     }
 
     @Override
