@@ -35,6 +35,7 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final ValueHolder currentPlayable = new ValueHolder();
     private EventTimelineController timeline;
     private ClipController clipController;
+    private final List<PanelBase> panels = new ArrayList<>();
 
     protected AbstractDocument(String name, int id) {
         this.name = name;
@@ -167,8 +168,19 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
                 new SearchSession("Controllers", controllerItems)));
     }
 
-    /** Lays out the document's panels; a document with panels of its own adds them here. */
+    /**
+     * Makes the document's panels: the arranger over its scenes and the mapping browser. A
+     * document with panels of its own adds them here.
+     */
     public void initPanels() {
+        PanelContext context = new PanelContext();
+        panels.add(MatrixContext.create(context, scenes));
+        panels.add(MappingPanel.create(context, this));
+    }
+
+    /** The panels, the arranger first. */
+    public List<PanelBase> getPanels() {
+        return Collections.unmodifiableList(panels);
     }
 
     public boolean isEnabled() {

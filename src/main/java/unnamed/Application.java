@@ -19,6 +19,8 @@ import java.util.List;
 public class Application implements PropertyOwner, DisplayCallback {
     private final Display display;
     private final TitledWindowHandle mainWindow;
+    private final FocusPanel content = Props.getPanelType().createPanel();
+    private final Box panelRow = Box.horizontal(0);
     private boolean closeRequested;
 
     UiAction onlineSupport = new UiAction("show_online_support");
@@ -40,13 +42,29 @@ public class Application implements PropertyOwner, DisplayCallback {
         mainWindow.setTitle("Float");
         mainWindow.setVisible(true);
         windowGroup.add("Float", mainWindow);
+        content.add(panelRow);
+        content.setBounds(0, 0, 1280, 800);
     }
 
-    /** Opens a new document, built against the warp engine of the installed float_core. */
+    /**
+     * Opens a new document, built against the warp engine of the installed float_core, and shows
+     * its panels side by side in the main window: each is a focus target of the window's panel,
+     * the first its default, and those after it keep their preferred width.
+     */
     public AbstractDocument openDocument() {
         FloatDocument document = new FloatDocument();
         document.build();
         document.initPanels();
+        for (PanelBase panel : document.getPanels()) {
+            panel.setGrowWeight(panelRow.getChildren().isEmpty() ? 1 : 0);
+            panelRow.add(panel);
+            content.addChild(panel);
+        }
+        content.setSecond(document.getPanels().get(0));
+        content.update();
+        for (PanelBase panel : document.getPanels()) {
+            panel.show();
+        }
         return document;
     }
 
@@ -75,11 +93,16 @@ public class Application implements PropertyOwner, DisplayCallback {
     public void handleEvent(UiEvent event) {
         if (event instanceof WindowCloseRequestEvent && event.getSource() == mainWindow) {
             closeRequested = true;
+        } else if (event instanceof WindowResizedEvent && event.getSource() == mainWindow) {
+            content.setBounds(0, 0, ((WindowResizedEvent) event).getWidth(), ((WindowResizedEvent) event).getHeight());
         }
     }
 
-    /** Closes every window of the window group and stops the display. */
+    /** Hides the main window's panels, closes every window of the window group and stops the display. */
     public void quit() throws InterruptedException {
+        for (Widget panel : panelRow.getChildren()) {
+            ((PanelBase) panel).hide();
+        }
         windowGroup.closeAll();
         display.dispose();
     }
@@ -90,6 +113,11 @@ public class Application implements PropertyOwner, DisplayCallback {
 
     public TitledWindowHandle getMainWindow() {
         return mainWindow;
+    }
+
+    /** The main window's content: the panel whose focus targets are the document's panels. */
+    public FocusPanel getContent() {
+        return content;
     }
 
     public void toggleFullscreen() {

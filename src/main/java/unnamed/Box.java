@@ -61,7 +61,7 @@ public class Box extends ContainerWidget {
         long along = 2 * padding;
         long across = 0;
         for (Widget child : getChildren()) {
-            Dimension size = child.preferredSize();
+            Dimension size = child.layoutSize();
             along += orientation == Orientation.HORIZONTAL ? size.getWidth() : size.getHeight();
             across = Math.max(across, orientation == Orientation.HORIZONTAL ? size.getHeight() : size.getWidth());
         }
@@ -74,7 +74,10 @@ public class Box extends ContainerWidget {
         return size;
     }
 
-    /** Children take their preferred length; what is left goes to those that grow, by weight. */
+    /**
+     * Children take their preferred length, as wide as their width group; what is left goes to
+     * those that grow, by weight, up to their maximum.
+     */
     @Override
     protected void layoutChildren() {
         boolean horizontal = orientation == Orientation.HORIZONTAL;
@@ -82,16 +85,18 @@ public class Box extends ContainerWidget {
                 - (long) Math.max(0, getChildren().size() - 1) * spacing;
         float weights = 0;
         for (Widget child : getChildren()) {
-            Dimension size = child.preferredSize();
+            Dimension size = child.layoutSize();
             available -= horizontal ? size.getWidth() : size.getHeight();
             weights += child.getGrowWeight();
         }
         long position = padding;
         long across = (horizontal ? getHeight() : getWidth()) - 2 * padding;
         for (Widget child : getChildren()) {
-            Dimension size = child.preferredSize();
+            Dimension size = child.layoutSize();
             long length = (horizontal ? size.getWidth() : size.getHeight())
                     + (available > 0 && weights > 0 ? (long) (available * child.getGrowWeight() / weights) : 0);
+            Dimension maximum = child.maximumSize();
+            length = Math.min(length, horizontal ? maximum.getWidth() : maximum.getHeight());
             if (horizontal) {
                 child.setBounds(getX() + position, getY() + padding, length, across);
             } else {

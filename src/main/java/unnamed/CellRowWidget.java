@@ -22,6 +22,15 @@ public abstract class CellRowWidget extends ContainerWidget {
 
     protected abstract CellWidget createCell(CellModel cell);
 
+    /** Makes the cells again once the row is placed, so that they find what encloses it. */
+    @Override
+    void setParent(Widget parent) {
+        super.setParent(parent);
+        if (parent != null && row != null) {
+            bindRow(row);
+        }
+    }
+
     @Override
     protected void layoutChildren() {
         int count = getChildren().size();

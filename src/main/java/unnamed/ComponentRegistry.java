@@ -810,6 +810,7 @@ public class ComponentRegistry extends BaseRegistry {
 	private final bGB component159 = new bGB();
 
 	private final bBs component160 = new bBs();
+	/** The scene headers type, which the registry registers after its parts. */
 	private final aTR sceneHeadersWidget = new aTR();
 	private final bgx component162 = new bgx();
 
@@ -2208,6 +2209,7 @@ public class ComponentRegistry extends BaseRegistry {
         registerAll(part768);
         registerAll(part769);
         registerAll(sceneSlotWidget);
+        registerAll(sceneHeadersWidget);
         registerAll(deviceNodeType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Dimension;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,5 +32,25 @@ public abstract class ContainerWidget extends StyledWidget {
 
     public List<Widget> getChildren() {
         return Collections.unmodifiableList(children);
+    }
+
+    /** Each child fills the bounds. */
+    @Override
+    protected void layoutChildren() {
+        for (Widget child : children) {
+            child.setBounds(getX(), getY(), getWidth(), getHeight());
+        }
+    }
+
+    /** As large as the largest child. */
+    @Override
+    public Dimension preferredSize() {
+        Dimension size = new Dimension(0, 0);
+        for (Widget child : children) {
+            Dimension childSize = child.preferredSize();
+            size.setWidth(Math.max(size.getWidth(), childSize.getWidth()));
+            size.setHeight(Math.max(size.getHeight(), childSize.getHeight()));
+        }
+        return size;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Dimension;
+
 /** A widget with padding, a border and a background around its content. */
 public class DecoratedWidget extends ClipWidget {
     public DecoratedWidgetType decoratedWidgetType() {
@@ -55,5 +57,11 @@ public class DecoratedWidget extends ClipWidget {
         for (Widget child : getChildren()) {
             child.setBounds(getX() + left, getY() + top, getWidth() - left - right, getHeight() - top - bottom);
         }
+    }
+
+    @Override
+    public Dimension preferredSize() {
+        Dimension size = super.preferredSize();
+        return new Dimension(size.getWidth() + left + right, size.getHeight() + top + bottom);
     }
 }

@@ -89,6 +89,8 @@ public abstract class ItemListWidget extends DecoratedWidget {
     public Dimension preferredSize() {
         int count = getChildren().size();
         long length = 2L * margin + (long) count * itemSize() + (count > 1 ? (long) (count - 1) * gap : 0);
-        return orientation() == Orientation.HORIZONTAL ? new Dimension(length, 0) : new Dimension(0, length);
+        Dimension largest = super.preferredSize();
+        return orientation() == Orientation.HORIZONTAL ? new Dimension(length, largest.getHeight() + 2L * margin)
+                : new Dimension(largest.getWidth() + 2L * margin, length);
     }
 }

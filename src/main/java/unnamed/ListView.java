@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.Dimension;
+
 import java.util.List;
 
 /** A column of one widget per item, made by its factory; it follows its items as they change. */
@@ -42,5 +44,28 @@ public class ListView extends ContainerWidget {
         for (Object item : items.getItems()) {
             add(widgetFactory.createWidget(item));
         }
+        layoutChildren();
+    }
+
+    /** Each item as wide as the list and as high as it prefers, gap apart. */
+    @Override
+    protected void layoutChildren() {
+        long top = 0;
+        for (Widget child : getChildren()) {
+            long height = child.preferredSize().getHeight();
+            child.setBounds(getX(), getY() + top, getWidth(), height);
+            top += height + gap;
+        }
+    }
+
+    @Override
+    public Dimension preferredSize() {
+        Dimension size = super.preferredSize();
+        long height = 0;
+        for (Widget child : getChildren()) {
+            height += child.preferredSize().getHeight();
+        }
+        size.setHeight(height + (long) Math.max(0, getChildren().size() - 1) * gap);
+        return size;
     }
 }

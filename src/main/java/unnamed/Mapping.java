@@ -17,6 +17,9 @@ public class Mapping implements MemberSource, ObservableValue {
     private final List<EventCallback> listeners = new CopyOnWriteArrayList<>();
     private boolean highlighted;
     private SourceMappings list;
+    private com.drarovan.ramona.core.ModelObject target;
+    private Object targetScope;
+    private Object targetFilter;
 
     /** The names of a mapping's target: the target and where it is. */
     public static final class TargetNames {
@@ -72,17 +75,26 @@ public class Mapping implements MemberSource, ObservableValue {
         return this;
     }
 
+    /** Maps to a target object, one of those of its scope that pass its filter. */
+    public void setTarget(com.drarovan.ramona.core.ModelObject target, Object targetScope, Object targetFilter) {
+        this.target = target;
+        this.targetScope = targetScope;
+        this.targetFilter = targetFilter;
+    }
+
     /** The target object; a mapping made by name has none. */
     public com.drarovan.ramona.core.ModelObject target() {
-        return null;
+        return target;
     }
 
+    /** The targets the target is chosen among, or null. */
     public Object targetScope() {
-        return null;
+        return targetScope;
     }
 
+    /** The test the targets of the scope pass, or null for all. */
     public Object targetFilter() {
-        return null;
+        return targetFilter;
     }
 
     public ColorSource color() {

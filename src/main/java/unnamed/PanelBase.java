@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Dimension;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.ExpressionParser;
 import com.drarovan.ramona.expression.eval.Evaluator;
@@ -11,7 +12,7 @@ import java.util.Map;
  * A panel: its content, the theme it is drawn with, and the bindings of its widgets to values and
  * expressions. Showing and hiding it runs onShow and onHide.
  */
-public abstract class PanelBase extends ContainerWidget {
+public abstract class PanelBase extends NodeBase {
     private final Palette palette = new Palette();
     private final Theme theme = new Theme();
     private PanelContext context;
@@ -74,6 +75,20 @@ public abstract class PanelBase extends ContainerWidget {
 
     public void setMargin(int margin) {
         this.margin = margin;
+    }
+
+    /** The content fills the bounds inside the margin. */
+    @Override
+    protected void layoutChildren() {
+        for (Widget child : getChildren()) {
+            child.setBounds(getX() + margin, getY() + margin, getWidth() - 2L * margin, getHeight() - 2L * margin);
+        }
+    }
+
+    @Override
+    public Dimension preferredSize() {
+        Dimension size = super.preferredSize();
+        return new Dimension(size.getWidth() + 2L * margin, size.getHeight() + 2L * margin);
     }
 
     public void show() {

@@ -11,11 +11,4 @@ public class StackBox extends ContainerWidget {
     public WidgetProperty tint() {
         return tint;
     }
-
-    @Override
-    protected void layoutChildren() {
-        for (Widget child : getChildren()) {
-            child.setBounds(getX(), getY(), getWidth(), getHeight());
-        }
-    }
 }

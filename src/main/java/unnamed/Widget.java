@@ -19,6 +19,7 @@ public abstract class Widget implements ModelObject {
     private long width;
     private long height;
     private float growWeight = 1;
+    private WidthGroup widthGroup;
     private final Map<String, Object> variables = new HashMap<>();
     private final WidgetProperty tooltip = new WidgetProperty(this, null);
 
@@ -155,6 +156,19 @@ public abstract class Widget implements ModelObject {
 
     public Dimension preferredSize() {
         return new Dimension(0, 0);
+    }
+
+    void setWidthGroup(WidthGroup widthGroup) {
+        this.widthGroup = widthGroup;
+    }
+
+    /** The preferred size, as wide as the widget's width group where it is in one. */
+    Dimension layoutSize() {
+        Dimension size = preferredSize();
+        if (widthGroup != null) {
+            size.setWidth(widthGroup.getWidth());
+        }
+        return size;
     }
 
     public Dimension defaultMinimumSize() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the widgets. */
-public abstract class WidgetBase {
+/** Base of the widget nodes: a widget that holds child widgets. */
+public abstract class WidgetBase extends ContainerWidget {
 }

@@ -11,6 +11,7 @@ public class WidthGroup {
 
     public void add(Widget widget) {
         widgets.add(widget);
+        widget.setWidthGroup(this);
     }
 
     public void setLimit(LengthLimit limit) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -27,7 +26,7 @@ class ComponentRegistryTest {
         }
 
         List<Object> parts = widgets.getMembers();
-        assertEquals(771, parts.size());
+        assertEquals(772, parts.size());
         assertEquals(FloatWidget1.class, parts.get(0).getClass());
         assertSame(ComponentRegistry.sceneSlotsWidget(), parts.get(118));
         assertEquals(Part126.class, parts.get(125).getClass());
@@ -36,8 +35,8 @@ class ComponentRegistryTest {
                     ((ModuleMember) parts.get(i)).getPasses(), "part " + (i + 1));
         }
         assertSame(ComponentRegistry.sceneSlotWidget(), parts.get(769));
-        assertSame(ComponentRegistry.getDeviceNodeType(), parts.get(770));
-        assertInstanceOf(SceneHeadersWidget.class, ComponentRegistry.sceneHeadersWidget());
+        assertSame(ComponentRegistry.sceneHeadersWidget(), parts.get(770));
+        assertSame(ComponentRegistry.getDeviceNodeType(), parts.get(771));
 
         int modules = registry.getModules().size();
         ComponentRegistry.registerAll(registry);

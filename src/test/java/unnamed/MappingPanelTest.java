@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.AppController;
+import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -60,11 +61,53 @@ class MappingPanelTest {
         assertEquals(true, selector.selection().getValue());
     }
 
+    /** The three columns of each row of the panel, in order. */
+    private static List<Box> columnRows(Widget root) {
+        List<Box> rows = new ArrayList<>();
+        for (Box box : find(root, Box.class)) {
+            if (box.getChildren().size() == 3 && box.getChildren().get(0).getGrowWeight() == 0) {
+                rows.add(box);
+            }
+        }
+        return rows;
+    }
+
     @Test
-    void showingAndHidingThePanelTellsAppController() {
-        panel.show();
+    void theOpenedDocumentsMappingRowsLineUpWithinTheCapsAndATargetWithChoicesGetsADropDown() throws InterruptedException {
+        ModuleRegistry registry = new ModuleRegistry();
+        CommonAtoms.install(registry);
+        ComponentRegistry.registerAll(registry);
+        Application application = new Application(CocoaWindowingSystem.getInstance());
+        AbstractDocument opened = application.openDocument();
+        MappingPanel shown = (MappingPanel) opened.getPanels().get(1);
         assertTrue(AppController.instance().isMappingBrowserOpen());
-        panel.hide();
+        opened.getScenes().add(new Scene("Intro"));
+        opened.getScenes().add(new Scene("Verse"));
+        List<Widget> columns = ((MatrixContext) opened.getPanels().get(0)).getColumns();
+        Mapping launch = new Mapping("E", "Scene", "Arranger", "Launch");
+        launch.setTarget((Widget) columns.get(0), columns, null);
+        opened.computerKeyboard().mappings().add(new Mapping("Q", "Play", "Transport", "Toggle"));
+        opened.computerKeyboard().mappings().add(new Mapping("Shift+W", "Master Volume Control", "Mixer", "Toggle"));
+        opened.computerKeyboard().mappings().add(launch);
+        application.getContent().update();
+
+        List<Box> rows = columnRows(shown);
+        assertEquals(4, rows.size());
+        long[] caps = {65, 65, 89};
+        for (int column = 0; column < 3; column++) {
+            Widget first = rows.get(0).getChildren().get(column);
+            assertTrue(first.getWidth() > 0 && first.getWidth() <= caps[column], "column " + column);
+            for (Box row : rows) {
+                assertEquals(first.getX(), row.getChildren().get(column).getX());
+                assertEquals(first.getWidth(), row.getChildren().get(column).getWidth());
+            }
+        }
+        assertEquals(49, rows.get(0).getChildren().get(0).getWidth());
+        assertEquals(65, rows.get(0).getChildren().get(1).getWidth());
+        assertEquals(1, find(shown, DropDown.class).size());
+        assertEquals(1, find(rows.get(3), DropDown.class).size());
+
+        application.quit();
         assertFalse(AppController.instance().isMappingBrowserOpen());
     }
 

@@ -10,17 +10,22 @@ import unnamed.BaseRegistry;
 import unnamed.CommonAtoms;
 import unnamed.ComponentRegistry;
 import unnamed.FloatLibrary;
+import unnamed.MatrixContext;
 import unnamed.ModuleRegistry;
+import unnamed.PanelBase;
 import unnamed.Scene;
+import unnamed.Widget;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 /**
  * Float's start: installs the program's modules into one registry and opens the application with
  * a document. The command names given on the command line are run in order, then the program
  * quits; with none it runs until its main window is asked to close. With --script CLASS it runs
- * that controller script over the document, with the scenes named after it.
+ * that controller script over the document, with the scenes named after it. It prints each panel
+ * of the main window with its bounds.
  */
 public final class FloatMain {
     private FloatMain() {
@@ -41,8 +46,26 @@ public final class FloatMain {
         Application application = new Application(CocoaWindowingSystem.getInstance());
         AbstractDocument document = application.openDocument();
         System.out.println(document.getName() + ": " + document.getParts().size() + " parts");
-        if (args.length >= 2 && args[0].equals("--script")) {
-            runScript(args[1], Arrays.copyOfRange(args, 2, args.length), document);
+        boolean script = args.length >= 2 && args[0].equals("--script");
+        if (script) {
+            for (int i = 2; i < args.length; i++) {
+                document.getScenes().add(new Scene(args[i]));
+            }
+        }
+        for (PanelBase panel : document.getPanels()) {
+            String line = "panel " + panel.getClass().getSimpleName() + " at " + panel.getX() + "," + panel.getY()
+                    + " size " + panel.getWidth() + "x" + panel.getHeight();
+            if (panel instanceof MatrixContext) {
+                List<Long> widths = new ArrayList<>();
+                for (Widget column : ((MatrixContext) panel).getColumns()) {
+                    widths.add(column.getWidth());
+                }
+                line += ", " + widths.size() + " scene columns, widths " + widths;
+            }
+            System.out.println(line);
+        }
+        if (script) {
+            runScript(args[1], document);
         } else {
             for (String name : args) {
                 System.out.println("command: " + name);
@@ -57,12 +80,9 @@ public final class FloatMain {
         application.quit();
     }
 
-    /** Runs a controller script over the document, after adding the named scenes to it. */
-    private static void runScript(String className, String[] scenes, AbstractDocument document)
+    /** Runs a controller script over the document. */
+    private static void runScript(String className, AbstractDocument document)
             throws ReflectiveOperationException, InterruptedException {
-        for (String scene : scenes) {
-            document.getScenes().add(new Scene(scene));
-        }
         ControllerExtension script = (ControllerExtension) Class.forName(className).getDeclaredConstructor().newInstance();
         ControlSurfaceHost host = new ControlSurfaceHost(document.getBrowser(), document.getDeviceLayers());
         host.run(script);
