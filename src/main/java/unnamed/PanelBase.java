@@ -44,15 +44,17 @@ public abstract class PanelBase extends NodeBase {
     }
 
     /**
-     * Evaluates the expression over the variables of the target's widget and its panel, sets the
-     * target to the result, and does so again when an observable value among them changes.
+     * Evaluates the expression over the variables of the target's widget and its panel, an
+     * observable one by its value, and sets the target to the result. Once that succeeds, it does
+     * so again with the new value whenever an observable variable changes.
      */
     protected void bindExpression(WidgetProperty target, String text) {
         Expression expression = ExpressionParser.parse(text);
         Map<String, Object> variables = getVariables();
         variables.putAll(target.getOwner().getVariables());
         Evaluator evaluator = new Evaluator();
-        variables.forEach(evaluator::setVariable);
+        variables.forEach((name, value) -> evaluator.setVariable(name,
+                value instanceof ObservableValue ? ((ObservableValue) value).getValue() : value));
         Runnable evaluate = () -> {
             try {
                 target.setValue(evaluator.evaluate(expression));
@@ -60,12 +62,16 @@ public abstract class PanelBase extends NodeBase {
                 throw new IllegalStateException(text + ": " + e.getMessage(), e);
             }
         };
-        for (Object value : variables.values()) {
-            if (value instanceof ObservableValue) {
-                ((ObservableValue) value).addListener(event -> evaluate.run());
-            }
-        }
         evaluate.run();
+        variables.forEach((name, value) -> {
+            if (value instanceof ObservableValue) {
+                ObservableValue observable = (ObservableValue) value;
+                observable.addListener(event -> {
+                    evaluator.setVariable(name, observable.getValue());
+                    evaluate.run();
+                });
+            }
+        });
     }
 
     protected void setContent(Widget content) {

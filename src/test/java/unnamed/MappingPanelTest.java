@@ -1,8 +1,10 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.AppController;
@@ -109,6 +111,24 @@ class MappingPanelTest {
 
         application.quit();
         assertFalse(AppController.instance().isMappingBrowserOpen());
+    }
+
+    @Test
+    void anExpressionFollowsItsObservableVariableAndAFailedBindingLeavesNoListener() {
+        ValueHolder level = new ValueHolder(3L);
+        panel.setVariable("level", level);
+        panel.setVariable("high", "high");
+        panel.setVariable("low", "low");
+        panel.bindExpression(panel.tooltip(), "level > 5 ? high : low");
+        assertEquals("low", panel.tooltip().getValue());
+        level.setValue(8L);
+        assertEquals("high", panel.tooltip().getValue());
+
+        ValueHolder other = new ValueHolder(1L);
+        panel.setVariable("other", other);
+        assertThrows(IllegalStateException.class, () -> panel.bindExpression(panel.tooltip(), "other + unknown"));
+        assertDoesNotThrow(() -> other.setValue(2L));
+        assertEquals("high", panel.tooltip().getValue());
     }
 
     @Test

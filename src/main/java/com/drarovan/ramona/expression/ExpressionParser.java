@@ -352,10 +352,17 @@ public final class ExpressionParser {
         return new IdentifierExpression(name);
     }
 
+    /** A decimal, hexadecimal or real literal; a real one may have a signed exponent, as 1e-3. */
     private Expression number() {
         int start = position;
-        while (position < text.length()
-                && (Character.isLetterOrDigit(text.charAt(position)) || text.charAt(position) == '.')) {
+        boolean hexadecimal = text.startsWith("0x", start);
+        while (position < text.length()) {
+            char c = text.charAt(position);
+            boolean exponentSign = (c == '+' || c == '-') && !hexadecimal
+                    && (text.charAt(position - 1) == 'e' || text.charAt(position - 1) == 'E');
+            if (!Character.isLetterOrDigit(c) && c != '.' && !exponentSign) {
+                break;
+            }
             position++;
         }
         String literal = text.substring(start, position);

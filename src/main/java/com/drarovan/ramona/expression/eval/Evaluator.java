@@ -139,10 +139,8 @@ public class Evaluator implements ExpressionVisitor {
     }
 
     /** Integers stay integers; any other number makes the result a double. */
-    private Object arithmetic(Expression node, String what, LongOperation longs, DoubleOperation doubles)
+    private static Object arithmetic(Object a, Object b, String what, LongOperation longs, DoubleOperation doubles)
             throws RuntimeSemanticException {
-        Object a = operand(node, 0);
-        Object b = operand(node, 1);
         if (integral(number(a, what)) && integral(number(b, what))) {
             return longs.apply(((Number) a).longValue(), ((Number) b).longValue());
         }
@@ -188,9 +186,35 @@ public class Evaluator implements ExpressionVisitor {
         return null;
     }
 
-    /** Writes a value to a name, a member of a Map or an element of a List. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The object of an assignable member or element operand and its member name or index, each
+     * evaluated once; null for any other operand.
+     */
+    private Object[] place(Expression target) throws RuntimeSemanticException {
+        if (target instanceof MemberAccessExpression) {
+            return new Object[] {operand(target, 0), target.getValue()};
+        }
+        if (target instanceof IndexedMemberAccessExpression || target instanceof ArrayElementExpression) {
+            return new Object[] {operand(target, 0), operand(target, 1)};
+        }
+        return null;
+    }
+
+    /** Reads an assignable operand at its place. */
+    private Object read(Expression target, Object[] place) throws RuntimeSemanticException {
+        if (place == null) {
+            return value(target);
+        }
+        return target instanceof MemberAccessExpression ? member(place[0], (String) place[1]) : element(place[0], place[1]);
+    }
+
     private Object write(Expression target, Object newValue) throws RuntimeSemanticException {
+        return write(target, place(target), newValue);
+    }
+
+    /** Writes a value to a name, or at its place to a member of a Map or an element of a List. */
+    @SuppressWarnings("unchecked")
+    private Object write(Expression target, Object[] place, Object newValue) throws RuntimeSemanticException {
         String name = nameOf(target);
         if (name != null) {
             if (constants.contains(name)) {
@@ -200,17 +224,17 @@ public class Evaluator implements ExpressionVisitor {
             return newValue;
         }
         if (target instanceof MemberAccessExpression) {
-            Object object = operand(target, 0);
+            Object object = place[0];
             if (object instanceof Map) {
-                ((Map<Object, Object>) object).put(target.getValue(), newValue);
+                ((Map<Object, Object>) object).put(place[1], newValue);
                 return newValue;
             }
         }
         if (target instanceof IndexedMemberAccessExpression || target instanceof ArrayElementExpression) {
-            Object object = operand(target, 0);
+            Object object = place[0];
             if (object instanceof List) {
                 List<Object> list = (List<Object>) object;
-                int index = index(list.size(), operand(target, 1));
+                int index = index(list.size(), place[1]);
                 try {
                     list.set(index, newValue);
                 } catch (UnsupportedOperationException e) {
@@ -225,12 +249,13 @@ public class Evaluator implements ExpressionVisitor {
     private Object update(Expression node, String what, LongOperation longs, DoubleOperation doubles, boolean post)
             throws RuntimeSemanticException {
         Expression target = node.getOperand(0);
-        Object old = value(target);
+        Object[] place = place(target);
+        Object old = read(target, place);
         Object step = node.getOperands().size() > 1 ? operand(node, 1) : 1L;
         Object result = integral(number(old, what)) && integral(number(step, what))
                 ? (Object) longs.apply(((Number) old).longValue(), ((Number) step).longValue())
                 : (Object) doubles.apply(real(old, what), real(step, what));
-        write(target, result);
+        write(target, place, result);
         return post ? old : result;
     }
 
@@ -420,10 +445,12 @@ public class Evaluator implements ExpressionVisitor {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object visit(MemberAccessExpression node) throws MemberAccessOnNullObjectException {
-        Object object = uncheckedValue(node.getOperand(0));
-        String member = (String) node.getValue();
+        return member(uncheckedValue(node.getOperand(0)), (String) node.getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object member(Object object, String member) throws MemberAccessOnNullObjectException {
         if (object == null) {
             throw new MemberAccessOnNullObjectException("member " + member + " of null");
         }
@@ -590,17 +617,17 @@ public class Evaluator implements ExpressionVisitor {
         if (a instanceof String || b instanceof String) {
             return String.valueOf(a) + b;
         }
-        return arithmetic(node, "+", (x, y) -> x + y, (x, y) -> x + y);
+        return arithmetic(a, b, "+", (x, y) -> x + y, (x, y) -> x + y);
     }
 
     @Override
     public Object visit(SubtractionExpression node) throws RuntimeSemanticException {
-        return arithmetic(node, "-", (x, y) -> x - y, (x, y) -> x - y);
+        return arithmetic(operand(node, 0), operand(node, 1), "-", (x, y) -> x - y, (x, y) -> x - y);
     }
 
     @Override
     public Object visit(MultiplicationExpression node) throws RuntimeSemanticException {
-        return arithmetic(node, "*", (x, y) -> x * y, (x, y) -> x * y);
+        return arithmetic(operand(node, 0), operand(node, 1), "*", (x, y) -> x * y, (x, y) -> x * y);
     }
 
     /** Always a real division. */
@@ -620,7 +647,7 @@ public class Evaluator implements ExpressionVisitor {
 
     @Override
     public Object visit(ModulusExpression node) throws RuntimeSemanticException {
-        return arithmetic(node, "%", (x, y) -> {
+        return arithmetic(operand(node, 0), operand(node, 1), "%", (x, y) -> {
             if (y == 0) {
                 throw new RuntimeSemanticException("modulus by zero");
             }
@@ -672,7 +699,8 @@ public class Evaluator implements ExpressionVisitor {
     @Override
     public Object visit(DivideAssignmentExpression node) throws RuntimeSemanticException {
         Expression target = node.getOperand(0);
-        return write(target, real(value(target), "/=") / real(operand(node, 1), "/="));
+        Object[] place = place(target);
+        return write(target, place, real(read(target, place), "/=") / real(operand(node, 1), "/="));
     }
 
     @Override

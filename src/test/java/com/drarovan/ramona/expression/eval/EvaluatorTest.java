@@ -2,7 +2,6 @@ package com.drarovan.ramona.expression.eval;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
@@ -70,17 +69,22 @@ class EvaluatorTest {
     }
 
     @Test
-    void mappingRowBackgroundFollowsTheHighlightFlag() throws RuntimeSemanticException {
-        Object highlighted = new Object();
-        Object plain = new Object();
-        Map<String, Object> mapping = new HashMap<>();
-        mapping.put("should_highlight_in_mapping_browser", true);
-        evaluator.setVariable("mapping", mapping);
-        evaluator.setVariable("highlighted_mapping_background", highlighted);
-        evaluator.setVariable("mapping_background", plain);
-        String text = "mapping.should_highlight_in_mapping_browser ? highlighted_mapping_background : mapping_background";
-        assertSame(highlighted, eval(text));
-        mapping.put("should_highlight_in_mapping_browser", false);
-        assertSame(plain, eval(text));
+    void eachOperandAndAssignedPlaceIsEvaluatedOnce() throws RuntimeSemanticException {
+        evaluator.setVariable("n", 1L);
+        assertEquals(3L, eval("n++ + n"));
+        evaluator.setVariable("k", 0L);
+        assertEquals(0L, eval("k++ + 0"));
+        assertEquals(1L, eval("k"));
+        evaluator.setVariable("list", new ArrayList<>(List.of(10L, 20L)));
+        assertEquals(11L, eval("list[k-- - 1] += 1"));
+        assertEquals(List.of(11L, 20L), eval("list"));
+        assertEquals(0L, eval("k"));
+    }
+
+    @Test
+    void realLiteralsTakeASignedExponent() throws RuntimeSemanticException {
+        assertEquals(1.0, eval("1e-3 * 1000"));
+        assertEquals(250.0, eval("2.5E+2"));
+        assertEquals(27L, eval("0x1e-3"));
     }
 }
