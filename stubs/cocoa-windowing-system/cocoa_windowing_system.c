@@ -197,6 +197,12 @@ JNIEXPORT void JNICALL TITLED(zoom)(JNIEnv *env, jclass cls, jlong id) {
     }
 }
 
+JNIEXPORT jboolean JNICALL TITLED(isZoomed)(JNIEnv *env, jclass cls, jlong id) {
+    Window *w = window(id);
+    say("is window %lld zoomed: %s", (long long) id, w != NULL && w->zoomed ? "yes" : "no");
+    return w != NULL && w->zoomed;
+}
+
 JNIEXPORT void JNICALL TITLED(miniaturize)(JNIEnv *env, jclass cls, jlong id) {
     say("miniaturize window %lld", (long long) id);
     call(env, id, "handleWindowDidMiniaturizeEvent", "()V");

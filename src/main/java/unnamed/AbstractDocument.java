@@ -32,7 +32,6 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final EventSelection selection = new EventSelection();
     private final DeviceContents device = new DeviceContents();
     private final Sequencer sequencer = new Sequencer();
-    private final ValueHolder currentPlayable = new ValueHolder();
     private EventTimelineController timeline;
     private ClipController clipController;
     private final List<PanelBase> panels = new ArrayList<>();
@@ -52,7 +51,7 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     /**
      * Makes the renderer, then builds the track, the selection and the device, opens the controller
      * binding, the device node and the track widget, and makes the event timeline and the clip
-     * controller that follow the sequencer.
+     * controller that follow the sequencer's playable.
      */
     protected void buildFrom(List engine) {
         renderer = createCoreRenderer();
@@ -65,7 +64,8 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
         trackWidget.open(this);
         SessionHost host = new SessionHost(this);
         timeline = new EventTimelineController(host,
-                new ClipContext(new TimelineBinding(session), new Store(), new Definitions(), currentPlayable), null);
+                new ClipContext(new TimelineBinding(session), new Store(), new Definitions(), sequencer.getPlayableSource()),
+                null);
         clipController = new ClipController(host, new ClipContext(sequencer, new Store(), new Definitions(),
                 new ValueHolder()), timeline);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fields the parts of binding controllers are attached under, and the copies of their handles. */
+/** The fields the parts of binding controllers are attached under; it makes the copies of their handles. */
 public class Context implements NodeContext, ElementContext {
     private final Field activeStatusField = new Field("activeStatus");
     private final Field armParameterField = new Field("armParameter");
@@ -57,9 +57,24 @@ public class Context implements NodeContext, ElementContext {
     private final Field undoStackField = new Field("undoStack");
     private final Field volumeParameterField = new Field("volumeParameter");
 
-    /** A handle in this context: the handle itself, which every copy in this context shares. */
+    /** A copy of a handle: another handle of its class, whose fields hold the same parts and values. */
     public Handle copy(Handle handle) {
-        return handle;
+        try {
+            java.lang.reflect.Constructor<? extends Handle> constructor = handle.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Handle copy = constructor.newInstance();
+            for (Class<?> type = handle.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(handle));
+                    }
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot copy " + handle, e);
+        }
     }
 
     public Field activeStatusField() {

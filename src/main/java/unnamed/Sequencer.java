@@ -21,6 +21,11 @@ public class Sequencer implements Owner, SessionRef {
         this.track.setValue(track);
     }
 
+    /** The current playable, observable. */
+    public ObservableValue getPlayableSource() {
+        return playable;
+    }
+
     /** The current track, observable. */
     public ObservableValue getTrackSource() {
         return track;

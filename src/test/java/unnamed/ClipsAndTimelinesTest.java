@@ -11,6 +11,7 @@ import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Item;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ClipsAndTimelinesTest {
@@ -21,18 +22,26 @@ class ClipsAndTimelinesTest {
     }
 
     private final FloatDocument document = new FloatDocument();
-    private final SessionHost host = new SessionHost(document);
     private final Track track = new Track(new Project());
-    private final ValueHolder currentPlayable = new ValueHolder();
-    private final EventTimelineController timeline = new EventTimelineController(host,
-            new ClipContext(new TimelineBinding(document.getSessionContext()), new Store(), new Definitions(), currentPlayable),
-            null);
+    private final Sequencer sequencer;
+    private final AbstractEventTimeline timeline;
+
+    @BeforeAll
+    static void install() {
+        ModuleRegistry registry = new ModuleRegistry();
+        CommonAtoms.install(registry);
+        ComponentRegistry.registerAll(registry);
+    }
+
+    ClipsAndTimelinesTest() {
+        document.build();
+        sequencer = document.getSequencer();
+        timeline = (AbstractEventTimeline) document.getClipController().getTimeline();
+    }
 
     @Test
     void clipControllerFollowsTheSequencerAndMirrorsTheActiveClip() {
-        Sequencer sequencer = new Sequencer();
-        ClipController controller = new ClipController(host,
-                new ClipContext(sequencer, new Store(), new Definitions(), new ValueHolder()), timeline);
+        ClipController controller = document.getClipController();
         Clip clip = new Clip(4, 8);
         clip.getMuted().setValue(true);
         Playable playable = new Playable(track, clip);
@@ -70,8 +79,8 @@ class ClipsAndTimelinesTest {
         assertEquals(10.0, timeline.getEnd().getDoubleValue());
 
         Playable first = new Playable(track, new Clip(2, 6));
-        currentPlayable.setValue(first);
-        currentPlayable.setValue(new Playable(track, new Clip(1, 4)));
+        sequencer.setPlayable(first);
+        sequencer.setPlayable(new Playable(track, new Clip(1, 4)));
         AppHost.getInstance().runPending();
         assertEquals(1.0, timeline.getStart().getDoubleValue());
         assertEquals(6.0, timeline.getEnd().getDoubleValue());
@@ -101,7 +110,6 @@ class ClipsAndTimelinesTest {
 
     @Test
     void eventSelectionBuildsItsPartsAndSetsNotEngine() {
-        CommonAtoms.install(new ModuleRegistry());
         EventSelection selection = new EventSelection();
         selection.build();
         List<Object> parts = selection.getParts();

@@ -78,6 +78,13 @@ class NodesAndDescriptorsTest {
         assertNull(controller.getAutomationLane());
         assertEquals(new FieldReference(controller, Registry.getContext().tempoSettingField()),
                 controller.createTempoSettingBinding());
+        for (Object copy : List.of(controller.clone(), controller.copyNode(), controller.copyElement())) {
+            DocumentHandle handle = (DocumentHandle) copy;
+            assertNotSame(controller, handle);
+            assertSame(controller.getTrackBank(), handle.getTrackBank());
+            assertSame(controller.getClock(), handle.getClock());
+            assertSame(document, handle.getDocument());
+        }
 
         TrackBank saved = new TrackBank();
         DocumentHandle read = new DocumentHandle();

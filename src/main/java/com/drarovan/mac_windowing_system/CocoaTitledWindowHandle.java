@@ -204,24 +204,27 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
     }
 
     @Override
-    public void setWindowState(com.drarovan.windowing_system.WindowState state) {
-        // The field is set right away on the UI thread, and native callbacks later set it again.
+    public synchronized void setWindowState(com.drarovan.windowing_system.WindowState state) {
+        // The field is set right away on the UI thread, before the tasks are made, so that the
+        // restore task takes the new state; native callbacks, which hold the same lock, later set
+        // it again.
         // Leaving FULLSCREEN for MINIMIZED dispatches a toggle followed by a miniaturize.
         if (windowState != state) {
+            com.drarovan.windowing_system.WindowState old = windowState;
+            windowState = state;
             // Native fullscreen is a toggle, so it is sent both when entering and when leaving
             // fullscreen.
-            if (windowState == com.drarovan.windowing_system.WindowState.FULLSCREEN || state == com.drarovan.windowing_system.WindowState.FULLSCREEN) {
+            if (old == com.drarovan.windowing_system.WindowState.FULLSCREEN || state == com.drarovan.windowing_system.WindowState.FULLSCREEN) {
                 dispatch(new ToggleFullScreenTask(this));
             }
-            if (windowState == com.drarovan.windowing_system.WindowState.MINIMIZED) {
+            if (old == com.drarovan.windowing_system.WindowState.MINIMIZED) {
                 dispatch(new DeminiaturizeTask(this));
             }
             if (state == com.drarovan.windowing_system.WindowState.MINIMIZED) {
                 dispatch(new MiniaturizeTask(this));
             } else if (state == com.drarovan.windowing_system.WindowState.MAXIMIZED || state == com.drarovan.windowing_system.WindowState.NORMAL) {
-                dispatch(new RestoreWindowTask(this, state));
+                dispatch(new RestoreWindowTask(this));
             }
-            windowState = state;
         }
     }
 
@@ -237,6 +240,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
     }
 
     static native void zoom(long windowId);
+    static native boolean isZoomed(long windowId);
     static native void miniaturize(long windowId);
     static native void deminiaturize(long windowId);
     private static native void toggleFullScreen(long windowId);

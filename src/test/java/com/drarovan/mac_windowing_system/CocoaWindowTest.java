@@ -16,6 +16,7 @@ import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
@@ -50,11 +51,19 @@ class CocoaWindowTest {
         assertNull(display.getEventQueue().nextEvent(0), "no further event");
     }
 
+    /** Sets the state; the last state the window reports, and the one it holds, are that state. */
     private void assertState(TitledWindowHandle window, WindowState state) throws InterruptedException {
         window.setWindowState(state);
-        assertEquals(state, next(WindowStateChangedEvent.class).getState());
+        CountDownLatch done = new CountDownLatch(1);
+        display.runOnRenderThread(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        WindowState last = null;
+        for (UiEvent event = display.getEventQueue().nextEvent(0); event != null;
+                event = display.getEventQueue().nextEvent(0)) {
+            last = ((WindowStateChangedEvent) event).getState();
+        }
+        assertEquals(state, last);
         assertEquals(state, window.getWindowState());
-        drainRenderThread();
     }
 
     @Test
@@ -75,12 +84,11 @@ class CocoaWindowTest {
         assertEquals(600, next(WindowResizedEvent.class).getHeight());
         drainRenderThread();
 
-        assertState(window, WindowState.MINIMIZED);
-        assertState(window, WindowState.NORMAL);
-        assertState(window, WindowState.MAXIMIZED);
-        assertState(window, WindowState.NORMAL);
-        assertState(window, WindowState.FULLSCREEN);
-        assertState(window, WindowState.NORMAL);
+        for (WindowState state : List.of(WindowState.MINIMIZED, WindowState.NORMAL, WindowState.MAXIMIZED,
+                WindowState.MINIMIZED, WindowState.MAXIMIZED, WindowState.FULLSCREEN, WindowState.MAXIMIZED,
+                WindowState.NORMAL, WindowState.FULLSCREEN, WindowState.NORMAL)) {
+            assertState(window, state);
+        }
 
         window.close();
         assertSame(window, next(WindowHiddenEvent.class).getSource());

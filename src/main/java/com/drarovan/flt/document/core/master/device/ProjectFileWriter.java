@@ -25,23 +25,23 @@ class ProjectFileWriter {
         return success[0];
     }
 
+    /** The source, when there is no data, is opened before the target, so a missing one leaves the target as it was. */
     static boolean writeFile(ProjectFileWriter owner, File source, File target, long length, byte[] data) {
-        try (OutputStream out = new FileOutputStream(target)) {
+        try (InputStream in = data == null ? new FileInputStream(source) : null;
+                OutputStream out = new FileOutputStream(target)) {
             if (data != null) {
                 out.write(data);
                 return true;
             }
-            try (InputStream in = new FileInputStream(source)) {
-                byte[] buffer = new byte[8192];
-                long left = length;
-                while (left > 0) {
-                    int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
-                    if (read < 0) {
-                        return false;
-                    }
-                    out.write(buffer, 0, read);
-                    left -= read;
+            byte[] buffer = new byte[8192];
+            long left = length;
+            while (left > 0) {
+                int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
+                if (read < 0) {
+                    return false;
                 }
+                out.write(buffer, 0, read);
+                left -= read;
             }
             return true;
         } catch (IOException e) {

@@ -66,7 +66,7 @@ class DeviceTest {
     }
 
     @Test
-    void failedWriteLeavesNameAndFlagUntouched(@TempDir Path project) {
+    void failedWriteLeavesNameFlagAndTargetUntouched(@TempDir Path project) throws Exception {
         new File(project.toFile(), "folder").mkdir();
         FileNameHolder holder = new FileNameHolder();
         boolean[] success = new boolean[1];
@@ -74,6 +74,12 @@ class DeviceTest {
                 new byte[] {1}, holder, "folder", success).execute();
         assertNull(holder.fileName);
         assertFalse(success[0]);
+
+        Files.write(project.resolve("notes.txt"), new byte[] {7, 8});
+        assertFalse(new ProjectFileWriter(project.toFile()).writeIntoProject("notes.txt",
+                project.resolve("missing.txt").toFile(), 2, null, holder));
+        assertEquals(List.of((byte) 7, (byte) 8), toList(Files.readAllBytes(project.resolve("notes.txt"))));
+        assertNull(holder.fileName);
     }
 
     private static List<Byte> toList(byte[] bytes) {
