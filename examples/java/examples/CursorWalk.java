@@ -5,8 +5,12 @@ import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.Cursor;
 import com.drarovan.extension.controller.api.CursorBrowserResultItem;
 import com.drarovan.extension.controller.api.CursorBrowsingSession;
+import com.drarovan.extension.controller.api.CursorDeviceLayer;
 
-/** A controller script: walks the browser's search sessions and the results of the current one. */
+/**
+ * A controller script: walks the browser's search sessions, the results of the current one and
+ * the layers of the device.
+ */
 public class CursorWalk implements ControllerExtension {
     @Override
     public void init(ControllerHost host) {
@@ -28,6 +32,17 @@ public class CursorWalk implements ControllerExtension {
         show("result previous", result, result.getName());
         result.selectFirst();
         show("result first", result, result.getName());
+
+        CursorDeviceLayer layer = host.createCursorDeviceLayer();
+        show("layer", layer, layer.getName());
+        layer.selectNext();
+        show("layer next", layer, layer.getName());
+        layer.selectLast();
+        show("layer last", layer, layer.getName());
+        layer.selectNext();
+        show("layer next", layer, layer.getName());
+        layer.selectFirst();
+        show("layer first", layer, layer.getName());
     }
 
     private static void show(String step, Cursor cursor, String selected) {

@@ -27,7 +27,7 @@ public abstract class AbstractDocument implements com.drarovan.flt.document.core
     private final DeviceNode deviceNode = new DeviceNode();
     private final TrackWidget trackWidget = new TrackWidget();
     private final SceneList scenes = new SceneList();
-    private final DeviceLayerTarget deviceLayers = new DeviceLayerTarget(List.of());
+    private final DeviceLayerTarget deviceLayers = new DeviceLayerTarget();
     private final TrackModel track = new TrackModel();
     private final EventSelection selection = new EventSelection();
     private final DeviceContents device = new DeviceContents();

@@ -17,13 +17,21 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class ControlSurfaceTest {
-    private final SearchSession scenes = new SearchSession("Scenes", List.of(new BrowserResultItem("Intro"),
-            new BrowserResultItem("Verse"), new BrowserResultItem("Chorus"), new BrowserResultItem("Bridge"),
-            new BrowserResultItem("Outro")));
-    private final SearchSession empty = new SearchSession("Controllers", List.of());
-    private final BrowsingSession browser = new BrowsingSession(List.of(scenes, empty));
-    private final DeviceLayerTarget layers = new DeviceLayerTarget(List.of("Piano", "Strings"));
-    private final ControlSurfaceHost host = new ControlSurfaceHost(browser, layers);
+    private final FloatDocument document = new FloatDocument();
+    private final BrowsingSession browser;
+    private final DeviceLayerTarget layers = document.getDeviceLayers();
+    private final ControlSurfaceHost host;
+
+    ControlSurfaceTest() {
+        for (String scene : List.of("Intro", "Verse", "Chorus", "Bridge", "Outro")) {
+            document.getScenes().add(new Scene(scene));
+        }
+        for (String layer : List.of("Piano", "Strings", "Pad")) {
+            layers.addLayer(layer);
+        }
+        browser = document.getBrowser();
+        host = new ControlSurfaceHost(browser, layers);
+    }
 
     @AfterEach
     void shutdown() throws InterruptedException {
@@ -58,6 +66,30 @@ class ControlSurfaceTest {
     }
 
     @Test
+    void aBankMadeAtTheLastResultShowsItsPage() {
+        CursorBrowserResultItem cursor = host.createCursorBrowserResultItem();
+        cursor.selectLast();
+        BrowserResultsItemBank bank = cursor.createSiblingsBank(3);
+        assertEquals(List.of("Bridge", "Outro", ""), List.of(bank.getItemAt(0).getName(), bank.getItemAt(1).getName(),
+                bank.getItemAt(2).getName()));
+    }
+
+    @Test
+    void observersAreToldOnTheScriptsThreadAndMayMoveTheCursor() {
+        CursorBrowserResultItem cursor = host.createCursorBrowserResultItem();
+        List<Thread> threads = new ArrayList<>();
+        cursor.hasNext().addValueObserver(hasNext -> {
+            threads.add(Thread.currentThread());
+            if (!hasNext) {
+                cursor.selectPrevious();
+            }
+        });
+        cursor.selectLast();
+        assertEquals("Bridge", cursor.getName());
+        assertEquals(List.of(Thread.currentThread(), Thread.currentThread()), threads);
+    }
+
+    @Test
     void browsingSessionCursorMovesThroughTheSessionsAndTellsItsObservers() {
         CursorBrowsingSession cursor = host.createCursorBrowsingSession();
         List<Boolean> told = new ArrayList<>();
@@ -73,12 +105,17 @@ class ControlSurfaceTest {
     }
 
     @Test
-    void layerCursorDelegatesToItsSelectionCursor() {
+    void layerCursorWalksTheLayersOfTheDocumentsDevice() {
         CursorDeviceLayer cursor = host.createCursorDeviceLayer();
+        assertEquals("Piano", cursor.getName());
+        assertFalse(cursor.hasPrevious().get());
         assertTrue(cursor.hasNext().get());
         cursor.selectNext();
-        assertEquals(1, layers.getSelectedIndex());
+        assertEquals("Strings", cursor.getName());
         assertTrue(cursor.hasPrevious().get());
+        cursor.selectLast();
+        cursor.selectNext();
+        assertEquals("Pad", cursor.getName());
         assertFalse(cursor.hasNext().get());
         cursor.selectFirst();
         assertEquals(0, layers.getSelectedIndex());

@@ -24,8 +24,8 @@ import java.util.stream.Collectors;
  * Float's start: installs the program's modules into one registry and opens the application with
  * a document. The command names given on the command line are run in order, then the program
  * quits; with none it runs until its main window is asked to close. With --script CLASS it runs
- * that controller script over the document, with the scenes named after it. It prints each panel
- * of the main window with its bounds.
+ * that controller script over the document, with the scenes named after it and, after --layers,
+ * the layers of its device. It prints each panel of the main window with its bounds.
  */
 public final class FloatMain {
     private FloatMain() {
@@ -48,8 +48,15 @@ public final class FloatMain {
         System.out.println(document.getName() + ": " + document.getParts().size() + " parts");
         boolean script = args.length >= 2 && args[0].equals("--script");
         if (script) {
+            boolean layers = false;
             for (int i = 2; i < args.length; i++) {
-                document.getScenes().add(new Scene(args[i]));
+                if (args[i].equals("--layers")) {
+                    layers = true;
+                } else if (layers) {
+                    document.getDeviceLayers().addLayer(args[i]);
+                } else {
+                    document.getScenes().add(new Scene(args[i]));
+                }
             }
         }
         for (PanelBase panel : document.getPanels()) {

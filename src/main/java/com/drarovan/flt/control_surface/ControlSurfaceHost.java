@@ -9,7 +9,9 @@ import com.drarovan.flt.control_surface.proxy.BrowserProxy;
 import com.drarovan.flt.control_surface.proxy.CursorDeviceLayerProxy;
 
 import java.util.HashSet;
+import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -21,7 +23,8 @@ import unnamed.DeviceLayerTarget;
 /**
  * Runs a controller script against a document's browser and device layers. The thread that makes
  * the host is the control-surface thread the script runs on; the document's objects change on the
- * document thread.
+ * document thread. What the script is told, its observers, runs on its own thread: once the
+ * document work it waits for is done.
  */
 public class ControlSurfaceHost implements ControllerHost {
     private final Thread controlSurfaceThread = Thread.currentThread();
@@ -34,6 +37,7 @@ public class ControlSurfaceHost implements ControllerHost {
     private final DeviceLayerTarget deviceLayers;
     private final BrowserProxy browser = new BrowserProxy(this);
     private final Set<String> reported = new HashSet<>();
+    private final Queue<Runnable> scriptTasks = new ConcurrentLinkedQueue<>();
 
     public ControlSurfaceHost(BrowsingSession browsingSession, DeviceLayerTarget deviceLayers) {
         this.browsingSession = browsingSession;
@@ -43,9 +47,13 @@ public class ControlSurfaceHost implements ControllerHost {
     /** Starts the script. */
     public void run(ControllerExtension script) {
         script.init(this);
+        runScriptTasks();
     }
 
-    /** Runs the work on the document thread and waits for it. */
+    /**
+     * Runs the work on the document thread and waits for it; back on the control-surface thread,
+     * runs what the work handed to it.
+     */
     public void runOnDocumentThread(Runnable task) {
         try {
             documentExecutor.submit(task).get();
@@ -53,6 +61,24 @@ public class ControlSurfaceHost implements ControllerHost {
             Thread.currentThread().interrupt();
         } catch (ExecutionException e) {
             throw new IllegalStateException(e.getCause());
+        }
+        if (isControlSurfaceThread()) {
+            runScriptTasks();
+        }
+    }
+
+    /** Runs the work on the control-surface thread: now when called there, else when it next takes its work. */
+    public void runOnControlSurfaceThread(Runnable task) {
+        if (isControlSurfaceThread()) {
+            task.run();
+        } else {
+            scriptTasks.add(task);
+        }
+    }
+
+    private void runScriptTasks() {
+        for (Runnable task = scriptTasks.poll(); task != null; task = scriptTasks.poll()) {
+            task.run();
         }
     }
 

@@ -16,8 +16,13 @@ public class BrowserResultsColumnProxy extends ControlSurfaceObject {
         super(parent);
     }
 
+    /** A bank of results, at the page of the session's selected item. */
     public BrowserResultsItemBankProxy createItemBank(int pageSize) {
-        return new BrowserResultsItemBankProxy(this, pageSize);
+        BrowserResultsItemBankProxy bank = new BrowserResultsItemBankProxy(this, pageSize);
+        if (session != null && session.getSelectedItem() != null) {
+            bank.scrollToItem(session.getSelectedItem());
+        }
+        return bank;
     }
 
     public SearchSession getSession() {

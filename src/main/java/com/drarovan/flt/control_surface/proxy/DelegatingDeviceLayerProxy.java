@@ -15,6 +15,13 @@ public abstract class DelegatingDeviceLayerProxy extends TargetProxy<DeviceLayer
         return delegate;
     }
 
+    /** The name of the selected layer of the target; empty when there is none. */
+    public String getName() {
+        DeviceLayerTarget target = getTarget();
+        return target != null && target.getSelectedIndex() < target.getLayers().size()
+                ? target.getLayers().get(target.getSelectedIndex()) : "";
+    }
+
     /** The kind of document object this proxy targets. */
     public Class getTargetType() {
         return DeviceLayerTarget.class;
