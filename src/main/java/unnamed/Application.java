@@ -11,6 +11,8 @@ import com.drarovan.windowing_system.WindowState;
 import com.drarovan.windowing_system.WindowingSystem;
 
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * The running program: its display, its main window and the windows its commands open. Commands
@@ -28,11 +30,36 @@ public class Application implements PropertyOwner, DisplayCallback {
     UiAction performanceGraph = new UiAction("show_dsp_performance_graph");
     UiAction questions = new UiAction("show_questions_and_answers");
     WindowGroup windowGroup = new WindowGroup();
-    private final ValueState onlineSupportState = new ValueState(onlineSupport);
-    private final ValueState packageManagerState = new ValueState(packageManager);
-    private final ValueState performanceGraphState = new ValueState(performanceGraph);
-    private final ValueState questionsState = new ValueState(questions);
-    private final ValueState windowGroupState = new ValueState(windowGroup);
+    private final ValueState onlineSupportState = new FieldState(() -> onlineSupport,
+            value -> onlineSupport = (UiAction) value);
+    private final ValueState packageManagerState = new FieldState(() -> packageManager,
+            value -> packageManager = (UiAction) value);
+    private final ValueState performanceGraphState = new FieldState(() -> performanceGraph,
+            value -> performanceGraph = (UiAction) value);
+    private final ValueState questionsState = new FieldState(() -> questions, value -> questions = (UiAction) value);
+    private final ValueState windowGroupState = new FieldState(() -> windowGroup, value -> windowGroup = (WindowGroup) value);
+
+    /** The state of a field of the application: it answers the field, and a write through it sets the field. */
+    private static final class FieldState extends ValueState {
+        private final Supplier<Object> field;
+        private final Consumer<Object> setter;
+
+        FieldState(Supplier<Object> field, Consumer<Object> setter) {
+            super(null);
+            this.field = field;
+            this.setter = setter;
+        }
+
+        @Override
+        public Object getValue() {
+            return field.get();
+        }
+
+        @Override
+        protected void store(Object value) {
+            setter.accept(value);
+        }
+    }
 
     /** Opens the display and the main window, named "Float". */
     public Application(WindowingSystem windowingSystem) {

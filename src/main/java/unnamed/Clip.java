@@ -2,8 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectValue;
 
-/** A clip: its start and end and its playing values, each observable. */
-public class Clip implements ObjectValue {
+/** A clip: its start and end and its playing values, each observable; a copy of it comes from it. */
+public class Clip implements ObjectValue, ClipSource {
     private final NumberProperty start;
     private final NumberProperty end;
     private final BooleanProperty muted = new BooleanProperty(false);

@@ -50,6 +50,11 @@ public class ClipSlot extends Part implements PropertyOwner {
         return state;
     }
 
+    /** The clip slot type, which holds the clip property. */
+    public ObjectTypeDescriptor getType() {
+        return ClipTypes.surroundBus();
+    }
+
     public void reset() {
         source = null;
         event = null;

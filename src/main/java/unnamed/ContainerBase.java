@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An object made of children: build collects them in order, then initializes the container; reset
- * drops the collected list and the binding.
+ * A device made of children, as the document's device is: build collects them in order, then
+ * initializes the container; reset drops the collected list and the binding.
  */
-public abstract class ContainerBase {
+public abstract class ContainerBase extends com.drarovan.flt.document.core.master.device.PolyphonicDevice {
     private final String namespace;
     private final int id;
     private final List<Object> children = new ArrayList<>();

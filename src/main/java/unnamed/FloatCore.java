@@ -12,6 +12,8 @@ public class FloatCore extends BaseRegistry {
     private static final ObjectTypeDescriptor ENGINE_SOURCE = new ObjectTypeDescriptor("engine_source", List.of());
     private static final ObjectTypeDescriptor VALIDATED_ENGINE_SOURCE = new ObjectTypeDescriptor("validated_engine_source",
             List.of());
+    private static final ObjectTypeDescriptor DEVICE = new ObjectTypeDescriptor("device", List.of(new DeviceIdProperty(),
+            new com.drarovan.flt.document.core.master.device.PolyphonicModeSetting()));
     private static FloatCore instance;
     private final List<Object> warpEngine = new ArrayList<>();
 
@@ -59,6 +61,11 @@ public class FloatCore extends BaseRegistry {
     /** The type of the validated engine sources. */
     public static ValueDescriptor getValidationState() {
         return VALIDATED_ENGINE_SOURCE;
+    }
+
+    /** The type of the devices: their id and their polyphonic mode. */
+    public static ObjectTypeDescriptor getDeviceType() {
+        return DEVICE;
     }
 
     public static ValueDescriptor getDevicePresets() {

@@ -20,6 +20,11 @@ public class ObjectTypeDescriptor extends TypeDescriptor implements ValueDescrip
         return find(CommandDescriptor.class, name);
     }
 
+    /** The member of this name, or null. */
+    public DescriptorBase findMember(String name) {
+        return find(DescriptorBase.class, name);
+    }
+
     /** The property of this name, or null. */
     public ObjectPropertyDescriptor findProperty(String name) {
         return find(ObjectPropertyDescriptor.class, name);

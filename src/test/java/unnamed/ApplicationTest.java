@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
+import com.drarovan.ramona.core.ValueState;
 import com.drarovan.windowing_system.WindowState;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -51,15 +54,19 @@ class ApplicationTest {
     }
 
     @Test
-    void actionPropertiesReadWriteRawAndObserveTheApplication() {
+    void anActionPropertysStateAnswersARawWriteAndWritesTheApplication() {
         ObjectPropertyDescriptor action = ApplicationTypes.getCommandPriority().findProperty("show_package_manger_action");
-        assertSame(application.getPackageManager(), action.getValue(application));
-        UiAction replacement = new UiAction("show_package_manger");
-        action.setRawValue(application, replacement);
-        assertSame(replacement, application.getPackageManager());
-        assertSame(replacement, action.getObjectValue(application));
-        assertSame(application.getPackageManagerState(), action.getObservableState(application));
-        assertSame(application.getPackageManagerState(), action.getStateNode(application));
+        ValueState state = (ValueState) action.getObservableState(application);
+        List<Object> told = new ArrayList<>();
+        state.addObserver((oldValue, newValue) -> told.add(newValue));
+        UiAction raw = new UiAction("show_package_manger");
+        action.setRawValue(application, raw);
+        assertSame(raw, state.getValue());
+        assertSame(raw, action.getValue(application));
+        UiAction written = new UiAction("show_package_manger");
+        state.setValue(written);
+        assertSame(written, application.getPackageManager());
+        assertEquals(List.of(written), told);
         assertThrows(ClassCastException.class, () -> action.setRawValue(application, new WindowGroup()));
 
         ObjectPropertyDescriptor group = ApplicationTypes.getCommandPriority().findProperty("window_group");
@@ -67,6 +74,6 @@ class ApplicationTest {
         group.setRawValue(application, windows);
         application.runCommand("show_preferences");
         assertNotNull(windows.find("Preferences"));
-        assertSame(application.getWindowGroupState(), group.getStateSource(application));
+        assertSame(windows, group.getStateSource(application).getValue());
     }
 }

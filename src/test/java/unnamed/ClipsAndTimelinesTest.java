@@ -15,12 +15,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ClipsAndTimelinesTest {
-    private static final class SourceClip extends Clip implements ClipSource {
-        SourceClip() {
-            super(0, 2);
-        }
-    }
-
     private final FloatDocument document = new FloatDocument();
     private final Track track = new Track(new Project());
     private final Sequencer sequencer;
@@ -142,7 +136,7 @@ class ClipsAndTimelinesTest {
         Clip raw = new Clip(0, 1);
         property.setRawValue(slot, raw);
         assertSame(raw, property.getValue(slot));
-        SourceClip source = new SourceClip();
+        Clip source = new Clip(0, 2);
         property.setValue(slot, source);
         assertSame(source, slot.getSource());
         Clip data = new Clip(0, 3);

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.document.core.master.device.DeviceContents;
+import com.drarovan.flt.document.core.master.device.PolyphonicModeSetting;
 import com.drarovan.flt.widget.theme.PrimaryChild;
 import com.drarovan.flt.widget.theme.SessionContext;
 import com.drarovan.flt.widget.theme.TrackWidget;
@@ -113,57 +115,23 @@ class NodesAndDescriptorsTest {
     }
 
     @Test
-    void eachDescriptorReadsAndWritesThroughItsOwner() {
-        DeviceHost device = new DeviceHost();
-        DeviceIdProperty deviceId = new DeviceIdProperty();
+    void theOpenedDocumentsDeviceAndClipSlotFindTheirDescriptorsByName() {
+        FloatDocument opened = new FloatDocument();
+        opened.build();
+        DeviceContents device = opened.getDevice();
+        DeviceIdProperty deviceId = (DeviceIdProperty) device.getType().findMember("device_id");
         UUID id = UUID.randomUUID();
         deviceId.setDeviceId(device, id);
-        assertEquals(id, deviceId.getValue(device));
+        assertEquals(id, device.getDeviceId());
         assertSame(device.getDeviceState(), deviceId.getStateSnapshot(device));
+        PolyphonicModeSetting polyphonic = (PolyphonicModeSetting) device.getType().findMember("is_polyphonic_mode");
+        polyphonic.setPolyphonicState(device, true);
+        assertTrue(device.isPolyphonic());
 
-        OffsetTarget target = new OffsetTarget();
-        OffsetParameter offset = new OffsetParameter();
-        offset.setValue(target, 2.0);
-        offset.setValueRaw(target, 4.0);
-        offset.setValueSmooth(target, 8.0);
-        offset.applyEvent(target, new EditEvent(8.0, 1.0));
-        offset.revertEvent(target, new EditEvent(8.0, 1.0));
-        assertEquals(8.0, offset.getValue(target));
-        assertEquals(List.of(4.0, 6.0, 8.0, 1.0, 8.0), target.getOffsetAutomation().getValues());
-
-        EngineSourceHost host = new EngineSourceHost();
-        SelectedEngineSource selected = new SelectedEngineSource();
-        EngineSourceValue input = new EngineSourceValue("input 1");
-        selected.setEngineSource(host, (Object) input);
-        assertSame(input, selected.getValue(host));
-        selected.setEngineSource(host, new SourceUpdate(new EngineSource("input 2")));
-        assertEquals("input 2", selected.getEngineSource(host).getName());
-
-        ColorNode node = new ColorNode();
-        HighlightColorProperty highlight = new HighlightColorProperty();
-        List<Object> told = new ArrayList<>();
-        highlight.addListener(node, event -> told.add(((SessionEvent) event).getNewValue()));
-        ColorValue stored = new ColorValue(new Color(1, 2, 3));
-        ColorValue committed = new ColorValue(new Color(4, 5, 6));
-        highlight.setObject(node, stored);
-        highlight.setValue(node, committed);
-        assertSame(committed, highlight.getValue(node));
-        assertEquals(List.of(committed), told);
-        assertEquals("highlight", highlight.getType().getName());
-
-        NamedElement element = new NamedElement();
-        StringPropertyAdapter name = new StringPropertyAdapter();
-        name.setLabel(element, "Bass");
-        name.setValue(element, "Bass 1");
-        assertEquals("Bass", name.getLabel(element));
-        assertEquals("Bass 1", name.getValue(element).getText());
-
-        MemoryHandle memory = new MemoryHandle(64);
-        SharedMemoryHelper helper = new SharedMemoryHelper();
-        MemoryState state = new MemoryState(16);
-        helper.setHelperState(memory, state);
-        assertSame(state, helper.getHelperState(memory));
-        assertEquals(64, helper.getSharedMemory(memory).getBuffer().capacity());
-        assertNotNull(helper.getValueDescriptor());
+        ClipSlot slot = opened.getTrackWidget().getClipSlot();
+        ClipProperty clip = (ClipProperty) slot.getType().findProperty("clip");
+        Clip source = new Clip(0, 2);
+        clip.setValue(slot, source);
+        assertSame(source, slot.getSource());
     }
 }

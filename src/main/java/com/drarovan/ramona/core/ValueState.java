@@ -20,13 +20,18 @@ public class ValueState implements ObservableState, StateSource, StateNode {
 
     @Override
     public void setValue(Object value) {
-        Object oldValue = this.value;
+        Object oldValue = getValue();
         if (!Objects.equals(oldValue, value)) {
-            this.value = value;
+            store(value);
             for (StateObserver observer : observers) {
                 observer.stateChanged(oldValue, value);
             }
         }
+    }
+
+    /** Keeps a new value; a state of a field of its owner writes the field. */
+    protected void store(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.BooleanValue;
-import com.drarovan.ramona.core.DataObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DeviceHost;
 import unnamed.ValueBinding;
 
 /** A device that can play polyphonically: its polyphonic flag, and the bindings that follow it. */
-public class PolyphonicDevice extends DataObject {
+public class PolyphonicDevice extends DeviceHost {
     boolean polyphonic;
     private boolean polyphonicVisible = true;
     private final BooleanValue polyphonicSource = new BooleanValue(() -> polyphonic, value -> polyphonic = value);
