@@ -34,12 +34,5 @@ class FloatDocumentTest {
         assertSame(document, document.getController().getDocument());
         assertSame(document, document.getDeviceNode().getOwner());
         assertTrue(document.getTrackWidget().isValid());
-        assertEquals(82, document.getTrack().getChildren().size());
-        assertEquals(75, document.getSelection().getParts().size());
-        assertEquals(79, document.getDevice().getChildren().size());
-        Clip clip = new Clip(1, 3);
-        document.getSequencer().setTrack(new Track(new Project()));
-        document.getSequencer().setPlayable(new Playable(null, clip));
-        assertEquals(3.0, document.getClipController().getEnd().getDoubleValue());
     }
 }

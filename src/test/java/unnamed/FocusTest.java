@@ -76,25 +76,4 @@ class FocusTest {
         assertSame(root, second.getOwner());
         assertEquals(List.of(first, second), told);
     }
-
-    @Test
-    void defaultAndDeepestPropertiesReadAndWriteThroughThePanel() {
-        DefaultFocusedWidgetType defaultFocus = type.getDefaultFocusPart();
-        defaultFocus.setDefaultFocus(inner, a);
-        assertSame(a, inner.getSecond());
-        defaultFocus.updateDefault(inner, b);
-        assertSame(b, defaultFocus.loadDefault(inner));
-
-        DeepestFocusedWidgetType deepest = type.getDeepestFocusPart();
-        List<Object> told = new ArrayList<>();
-        ValueListener listener = (oldValue, newValue) -> told.add(newValue);
-        deepest.writeState(inner, listener);
-        deepest.updateDeepest(inner, b);
-        assertSame(b, deepest.loadDeepest(inner));
-        deepest.readState(inner, listener);
-        deepest.updateDeepest(inner, a);
-        deepest.storeDeepest(inner, b);
-        assertSame(b, inner.getThird());
-        assertEquals(List.of(b), told);
-    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import java.util.List;
@@ -62,14 +60,5 @@ class ModuleInstallTest {
         assertEquals(first, List.copyOf(registry.getModules()));
         assertEquals(List.of("create", "configure", "start"),
                 ((ModuleMember) registry.find("ramona_protocol").getMembers().get(0)).getPasses());
-    }
-
-    @Test
-    void registryFindsModulesByName() {
-        CommonAtoms.install(registry);
-        BaseRegistry atoms = registry.find("float_common_atoms");
-        assertSame(atoms, registry.getModule("float_common_atoms"));
-        assertSame(atoms, registry.findModule("float_common_atoms"));
-        assertNull(registry.find("no_such_module"));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,7 +12,6 @@ import com.drarovan.flt.document.core.master.device.PolyphonicModeSetting;
 import com.drarovan.flt.widget.theme.PrimaryChild;
 import com.drarovan.flt.widget.theme.SessionContext;
 import com.drarovan.flt.widget.theme.TrackWidget;
-import com.drarovan.ramona.core.DeviceState;
 import com.drarovan.ramona.core.FieldReference;
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.ramona.serial.ObjectReader;

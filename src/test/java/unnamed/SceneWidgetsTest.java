@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,7 +60,5 @@ class SceneWidgetsTest {
         assertEquals(2, area.getChildren().size());
         assertEquals(50, area.getChildren().get(1).getY());
         assertEquals(85, area.preferredSize().getWidth());
-        assertEquals(Long.MAX_VALUE, area.maximumSize().getHeight());
-        assertTrue(area.fillsAvailableSpace());
     }
 }

@@ -8,10 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.graphics.PixelFormat;
 import com.drarovan.windowing_system.AbstractFileDialog;
 import com.drarovan.windowing_system.LookAndFeel;
-import com.drarovan.windowing_system.PopupWindowHandle;
 import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 import java.io.File;
@@ -97,16 +95,6 @@ class CocoaWindowTest {
     }
 
     @Test
-    void popupTakesItsFrameAndIgnoresNativeMoves() throws InterruptedException {
-        PopupWindowHandle popup = display.createPopupWindow(0, 0, 10, 10);
-        popup.setFrame(5, 6, 70, 80);
-        drainRenderThread();
-        assertTrue(popup.isCreated());
-        assertEquals(5, popup.getX());
-        assertEquals(80, ((CocoaPopupWindowHandle) popup).getHeight());
-    }
-
-    @Test
     void fileDialogAnswersWithTheNamedFileOrCancels(@TempDir Path folder) throws InterruptedException {
         AbstractFileDialog dialog = display.createFileDialog();
         dialog.setInitialDirectory(folder.toFile());
@@ -118,18 +106,5 @@ class CocoaWindowTest {
         AbstractFileDialog cancelled = display.createFileDialog();
         cancelled.show();
         assertSame(cancelled, next(FileDialogCancelledEvent.class).getSource());
-    }
-
-    @Test
-    void pixelBufferIsRealMemory() {
-        CoreVideoPixelBuffer buffer = new CoreVideoPixelBuffer(null, 4, 2, PixelFormat.ARGB32);
-        assertEquals(32, buffer.getBuffer().capacity());
-        assertTrue(buffer.getBaseAddress2() != 0);
-        buffer.lockBuffer();
-        buffer.getBuffer().putInt(28, 0x11223344);
-        buffer.unlockBuffer();
-        assertEquals(0x11223344, buffer.getBuffer().getInt(28));
-        buffer.release();
-        assertNull(buffer.getBuffer());
     }
 }

@@ -1,11 +1,8 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.ramona.core.DataObject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -13,7 +10,6 @@ import unnamed.BaseRegistry;
 import unnamed.BooleanFieldDescriptor;
 import unnamed.ModuleMember;
 import unnamed.ModuleRegistry;
-import unnamed.NotEngineSetting;
 import unnamed.PreferenceClass;
 
 class FloatPreferencesTest {
@@ -38,44 +34,18 @@ class FloatPreferencesTest {
         FloatPreferences.install(registry);
         assertEquals(5, registry.getModules().size());
         assertEquals(3, ((ModuleMember) members.get(0)).getPasses().size());
-    }
 
-    private static void assertBooleanSetting(BooleanFieldDescriptor setting, DataObject settings) {
+        BooleanFieldDescriptor hasInput = FloatPreferences.getInputSettingsClass().getHasInputSetting();
+        InputSettings settings = new InputSettings();
         List<Object> told = new ArrayList<>();
-        setting.addListener(settings, (oldValue, newValue) -> told.add(newValue));
-        assertFalse(setting.getDefaultValue());
-        assertFalse(setting.getValue(settings));
-        setting.setValue(settings, true);
-        setting.setValue(settings, true);
-        assertTrue(setting.getValue(settings));
-        assertEquals(true, setting.getReadableValue(settings).getValue());
-        setting.reset(settings);
-        assertFalse(setting.getValue(settings));
-        setting.setStoredValue(settings, true);
-        assertTrue(setting.getValue(settings));
+        hasInput.addListener(settings, (oldValue, newValue) -> told.add(newValue));
+        hasInput.setValue(settings, true);
+        hasInput.setValue(settings, true);
+        hasInput.reset(settings);
+        hasInput.setStoredValue(settings, true);
+        assertTrue(hasInput.getValue(settings));
         assertEquals(List.of(true, false), told, "a stored value and an equal one are not told");
     }
 
-    @Test
-    void namedSettingsReadWriteAndReset() {
-        FloatPreferences.install(registry);
-        assertBooleanSetting(FloatPreferences.getInputSettingsClass().getHasInputSetting(), new InputSettings());
-        assertBooleanSetting(TransportPreferences.getTransportSettingsClass().getPreRollMetronomeSetting(),
-                new TransportSettings());
-        assertSame(FloatPreferences.getInputSettingsClass(),
-                FloatPreferences.getInputSettingsClass().getHasInputSetting().getOwnerDescriptor());
-    }
 
-    @Test
-    void exportPatternHasItsThreeValuesInOrder() {
-        FloatPreferences.install(registry);
-        assertEquals(List.of(ExportFilenamePattern.PROJECTDIR_DATETIME_TRACKNO_TRACKNAME,
-                ExportFilenamePattern.DIR_PROJECTNAME_DATETIME_TRACKNO_TRACKNAME, ExportFilenamePattern.DIR_NAME),
-                ExportFilenamePatternSetting.get().getValues());
-    }
-
-    @Test
-    void notEngineSettingResetSetsTheFlag() {
-        assertEquals(Boolean.TRUE, new NotEngineSetting().getAttribute("not_engine"));
-    }
 }

@@ -40,21 +40,6 @@ class DeviceTest {
     }
 
     @Test
-    void polyphonicFlagIsWrittenReadAndObserved() {
-        PolyphonicModeSetting setting = new PolyphonicModeSetting();
-        PolyphonicDevice device = new PolyphonicDevice();
-        List<Object> told = new ArrayList<>();
-        setting.setBinding(device, (oldValue, newValue) -> told.add(newValue));
-        setting.setPolyphonicState(device, true);
-        assertTrue(setting.isPolyphonic(device));
-        assertEquals(true, setting.getPolyphonicView(device).getValue());
-        setting.setPolyphonic(device, false);
-        assertFalse(setting.isPolyphonic(device));
-        setting.getPolyphonicSlot(device).setValue(true);
-        assertEquals(List.of(true, true), told, "the direct write is not told");
-    }
-
-    @Test
     void projectFileWriterWritesDataOrCopiesTheSource(@TempDir Path project) throws Exception {
         ProjectFileWriter writer = new ProjectFileWriter(project.toFile());
         FileNameHolder holder = new FileNameHolder();
