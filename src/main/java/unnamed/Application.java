@@ -19,6 +19,10 @@ import java.util.function.Supplier;
  * are found by name in its type, ApplicationTypes.getCommandPriority().
  */
 public class Application implements PropertyOwner, DisplayCallback {
+    /** The main window's size, which its content is laid out at until the window is resized. */
+    private static final int MAIN_WIDTH = 1280;
+    private static final int MAIN_HEIGHT = 800;
+
     private final Display display;
     private final TitledWindowHandle mainWindow;
     private final FocusPanel content = Props.getPanelType().createPanel();
@@ -65,12 +69,12 @@ public class Application implements PropertyOwner, DisplayCallback {
     public Application(WindowingSystem windowingSystem) {
         display = windowingSystem.createDisplay("main", "float", new LookAndFeel() {
         }, this);
-        mainWindow = display.createTitledWindow(null, 100, 100, 1280, 800, true, true);
+        mainWindow = display.createTitledWindow(null, 100, 100, MAIN_WIDTH, MAIN_HEIGHT, true, true);
         mainWindow.setTitle("Float");
         mainWindow.setVisible(true);
         windowGroup.add("Float", mainWindow);
         content.add(panelRow);
-        content.setBounds(0, 0, 1280, 800);
+        content.setBounds(0, 0, MAIN_WIDTH, MAIN_HEIGHT);
     }
 
     /**
