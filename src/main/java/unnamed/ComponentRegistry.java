@@ -5283,6 +5283,10 @@ public class ComponentRegistry extends BaseRegistry {
     return getInstance( ).violetGamma;
   }
 
+  public static VioletDeltaComponent getVioletDelta( ) {
+    return getInstance( ).violetDelta;
+  }
+
   public static VioletEpsilonComponent getVioletEpsilon( ) {
     return getInstance( ).violetEpsilon;
   }
@@ -6210,6 +6214,12 @@ public class ComponentRegistry extends BaseRegistry {
      * throws NullPointerException. Two calls return the same component only while getInstance()
      * keeps returning the same registry.
      */
+    public static AcornComponent getAcornComponent(){
+            return getInstance().acornComponent;
+    }
+    public static AlderComponent getAlderComponent(){
+            return getInstance().alderComponent;
+    }
     public static AlmondComponent getAlmondComponent(){
             return getInstance().almondComponent;
     }
@@ -6676,6 +6686,9 @@ public class ComponentRegistry extends BaseRegistry {
      */
     public static MossComponent getMossComponent(){
             return getInstance().mossComponent;
+    }
+    public static NebulaComponent getNebulaComponent(){
+            return getInstance().nebulaComponent;
     }
     public static RavenComponent getRavenComponent(){
             return getInstance().ravenComponent;
