@@ -97,6 +97,7 @@ public  abstract class AbstractBindingController extends DocumentNode implements
         hardwareInterface = createHardwareInterface();
         arranger = createArranger();
         metronome = createMetronome();
+        automationLane = createAutomationLane();
         launchQuantize = createLaunchQuantize();
         recordQueue = createRecordQueue();
         undoStack = createUndoStack();
@@ -153,6 +154,7 @@ public  abstract class AbstractBindingController extends DocumentNode implements
         hardwareInterface.attach(getContext().hardwareInterfaceField(), this);
         arranger.attach(getContext().arrangerField(), this);
         metronome.attach(getContext().metronomeField(), this);
+        automationLane.attach(getContext().automationLaneField(), this);
         launchQuantize.attach(getContext().launchQuantizeField(), this);
         recordQueue.attach(getContext().recordQueueField(), this);
         undoStack.attach(getContext().undoStackField(), this);
@@ -222,6 +224,8 @@ public  abstract class AbstractBindingController extends DocumentNode implements
     protected  abstract Arranger createArranger();
 
     protected  abstract Metronome createMetronome();
+
+    protected  abstract AutomationLane createAutomationLane();
 
     protected  abstract ParameterValue createLaunchQuantize();
 
@@ -365,6 +369,11 @@ public  abstract class AbstractBindingController extends DocumentNode implements
         {
             metronome = createMetronome();
             metronome.attach(getContext().metronomeField(), this);
+        }
+        if (automationLane == null)
+        {
+            automationLane = createAutomationLane();
+            automationLane.attach(getContext().automationLaneField(), this);
         }
         if (launchQuantize == null)
         {

@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * A holder of the slot of one clip: one slot per snapshot key of track and playable, made by
  * createSlot; the slot of the current key is the active one. Its owner is the sequencer of its
- * session, whose track changes reach onTrackChanged. A new slot is handed to onSlotDetached,
- * which adds its listeners, and on dispose every slot to onSlotAttached, which removes them.
+ * session, whose track changes reach onTrackChanged. A new slot is handed to onSlotAttached,
+ * which adds its listeners, and on dispose every slot to onSlotDetached, which removes them.
  */
 public abstract class AbstractClipHolder extends AbstractSingleSlotHolder {
     private final Owner owner;
@@ -38,7 +38,7 @@ public abstract class AbstractClipHolder extends AbstractSingleSlotHolder {
             slot = createSlot(key);
             slots.put(key, slot);
             created.add(slot);
-            onSlotDetached(slot);
+            onSlotAttached(slot);
         }
         setActiveSlot(slot);
     }
@@ -72,7 +72,7 @@ public abstract class AbstractClipHolder extends AbstractSingleSlotHolder {
     public void dispose() {
         ((Sequencer) owner).getTrackSource().removeListener(trackListener);
         for (SlotContent slot : created) {
-            onSlotAttached(slot);
+            onSlotDetached(slot);
         }
         created.clear();
         slots.clear();

@@ -121,31 +121,30 @@ public abstract class AbstractEventTimeline extends AbstractTimelineBase {
     @Override
     protected void onSlotAttached(SlotContent slot) {
         Playable playable = (Playable) slot.getOwner();
-        // Listeners are removed here and added again in onSlotDetached, so every add has a
-        // matching removal.
-        slot.getStart().removeListener(this.updateListener);
-        slot.getEnd().removeListener(this.updateListener);
+        // Listeners are added here, a refresh is queued, and onSlotDetached removes them again, so
+        // every add has a matching removal.
+        slot.getStart().addListener(this.updateListener);
+        slot.getEnd().addListener(this.updateListener);
         if (!assertionsDisabled && !AssertHelper.check(this.eventHandler != null)) {
             throw new AssertionError();
         } else {
-            playable.getEvents().removeListener(this.eventHandler);
+            playable.getEvents().addListener(this.eventHandler);
             super.onSlotAttached(slot);
+            this.scheduleUpdate();
         }
     }
 
     @Override
     protected void onSlotDetached(SlotContent slot) {
-        // The reverse of onSlotAttached: the base hook runs first, then listeners are re-added and
-        // a refresh is queued.
+        // The reverse of onSlotAttached: the base hook runs first, then the listeners are removed.
         super.onSlotDetached(slot);
         Playable playable = (Playable) slot.getOwner();
         if (!assertionsDisabled && !AssertHelper.check(this.eventHandler != null)) {
             throw new AssertionError();
         } else {
-            playable.getEvents().addListener(this.eventHandler);
-            slot.getStart().addListener(this.updateListener);
-            slot.getEnd().addListener(this.updateListener);
-            this.scheduleUpdate();
+            playable.getEvents().removeListener(this.eventHandler);
+            slot.getStart().removeListener(this.updateListener);
+            slot.getEnd().removeListener(this.updateListener);
         }
     }
 

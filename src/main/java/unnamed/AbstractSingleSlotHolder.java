@@ -82,15 +82,15 @@ public abstract class AbstractSingleSlotHolder extends AbstractSlotBase {
 
     @Override
     protected void onSlotAttached(SlotContent slot) {
-        // Removed while attached and added again on detach, keeping one registration per slot.
-        slot.removeListener(this.slotListener);
+        // Added while attached and removed again on detach, keeping one registration per slot.
+        slot.addListener(this.slotListener);
         super.onSlotAttached(slot);
     }
 
     @Override
     protected void onSlotDetached(SlotContent slot) {
         super.onSlotDetached(slot);
-        slot.addListener(this.slotListener);
+        slot.removeListener(this.slotListener);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.Map;
 
 /**
  * A holder of one slot per playable its value source has held, made by createEvent; the slot of
- * the current playable is the active one. A new slot is handed to onSlotDetached, which adds its
- * listeners, and on dispose every slot to onSlotAttached, which removes them.
+ * the current playable is the active one. A new slot is handed to onSlotAttached, which adds its
+ * listeners, and on dispose every slot to onSlotDetached, which removes them.
  */
 public abstract class AbstractTimelineBase extends AbstractSlotBase {
     private final List<SlotContent> slots = new ArrayList<>();
@@ -35,7 +35,7 @@ public abstract class AbstractTimelineBase extends AbstractSlotBase {
             SlotContent slot = createSlot(current);
             slots.add(slot);
             slotsBySource.put(current, slot);
-            onSlotDetached(slot);
+            onSlotAttached(slot);
         }
         SlotContent active = current != null ? slotsBySource.get(current) : null;
         setActiveSlot(active);
@@ -51,7 +51,7 @@ public abstract class AbstractTimelineBase extends AbstractSlotBase {
     public void dispose() {
         getValueSource().removeListener(sourceListener);
         for (SlotContent slot : slots) {
-            onSlotAttached(slot);
+            onSlotDetached(slot);
         }
         slots.clear();
         slotsBySource.clear();

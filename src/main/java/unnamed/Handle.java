@@ -94,6 +94,11 @@ public abstract class Handle extends AbstractBindingController {
     }
 
     @Override
+    protected AutomationLane createAutomationLane() {
+        return new AutomationLane();
+    }
+
+    @Override
     protected ParameterValue createLaunchQuantize() {
         return new ParameterValue(null, null, null, null);
     }

@@ -20,13 +20,13 @@ public class OffsetParameter extends DoubleProperty {
     @Override
     public void setValue(final com.drarovan.ramona.core.ModelObject host, final double value) {
         assert PropertyRegistry.isCodeGenSupported(host != null);
-        ((OffsetTarget) host).offset = value;
+        ((OffsetTarget) host).setOffset(value);
     }
 
     @Override
     public void setValueRaw(final com.drarovan.ramona.core.ModelObject host, final double value) {
         assert PropertyRegistry.isCodeGenSupported(host != null);
-        ((OffsetTarget) host).setOffset(value);
+        ((OffsetTarget) host).offset = value;
     }
 
     @Override

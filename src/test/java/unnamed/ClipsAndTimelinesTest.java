@@ -57,11 +57,18 @@ class ClipsAndTimelinesTest {
         assertNull(controller.getEnd().getValue());
 
         sequencer.setPlayable(playable);
+        List<Object> told = new ArrayList<>();
+        controller.addListener(told::add);
+        controller.setBounds(2, 3);
+        assertEquals(List.of(controller), told);
+        ClipLane lane = controller.getClipLane();
         controller.dispose();
         assertNull(controller.getStart().getValue());
         assertNull(controller.getMutedSource().getValue());
         sequencer.setPlayable(new Playable(track, new Clip(1, 2)));
         assertNull(controller.getStart().getValue());
+        lane.setBounds(0, 1);
+        assertEquals(1, told.size(), "a slot detached at dispose is no longer heard");
     }
 
     @Test

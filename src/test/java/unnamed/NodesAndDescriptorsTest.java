@@ -75,7 +75,8 @@ class NodesAndDescriptorsTest {
         controller.open(document);
         assertSame(Registry.getContext().trackBankField(), controller.getTrackBank().getKey());
         assertSame(controller, controller.getClock().getOwner());
-        assertNull(controller.getAutomationLane());
+        assertSame(Registry.getContext().automationLaneField(), controller.getAutomationLane().getKey());
+        assertSame(controller, controller.getAutomationLane().getOwner());
         assertEquals(new FieldReference(controller, Registry.getContext().tempoSettingField()),
                 controller.createTempoSettingBinding());
         for (Object copy : List.of(controller.clone(), controller.copyNode(), controller.copyElement())) {
@@ -92,6 +93,7 @@ class NodesAndDescriptorsTest {
         assertSame(saved, read.getTrackBank());
         assertNull(saved.getOwner());
         assertSame(read, read.getSceneBank().getOwner());
+        assertSame(read, read.getAutomationLane().getOwner());
     }
 
     @Test
@@ -131,5 +133,15 @@ class NodesAndDescriptorsTest {
         Clip source = new Clip(0, 2);
         clip.setValue(slot, source);
         assertSame(source, slot.getSource());
+    }
+
+    @Test
+    void offsetWritesGoThroughTheSetterAndRawWritesOnlyToTheField() {
+        OffsetParameter offset = new OffsetParameter();
+        OffsetTarget target = new OffsetTarget();
+        offset.setValue(target, 2.0);
+        offset.setValueRaw(target, 3.0);
+        assertEquals(3.0, offset.getValue(target));
+        assertEquals(List.of(2.0), target.getOffsetAutomation().getValues());
     }
 }
