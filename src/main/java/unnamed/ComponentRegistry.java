@@ -17,16 +17,6 @@ import java.util.List;
  */
 public class ComponentRegistry extends BaseRegistry {
     /**
-     * Static and null until assigned, and constructing a registry never sets it. It is a separate
-     * field from instance2 and instance, so assigning one leaves the others unchanged.
-     */
-    private static XwU fieldListHandle;
-    /**
-     * Static, so one value is shared by every ComponentRegistry and every thread. It stays null
-     * until something assigns it, and constructing a registry never sets it.
-     */
-    private static ComponentRegistry fieldListInstance;
-    /**
      * Every component field below is built by its own initializer each time a ComponentRegistry is
      * constructed. They are built in the order they are declared, and only after the BaseRegistry
      * constructor has returned. While that constructor runs, all of these fields are still null,
@@ -579,14 +569,14 @@ public class ComponentRegistry extends BaseRegistry {
 	 * Created during class initialization with the same "float_widgets" key that registerAll looks
 	 * up in the registry.
 	 */
-	private static final XwU instance2 = XwU.rMu("float_widgets");
+	private static final XwU checks = XwU.rMu("float_widgets");
 
 	/**
-	 * The flag is passed to instance2.rMu unchanged, and its result is returned as is. The
+	 * The flag is passed to checks.rMu unchanged, and its result is returned as is. The
 	 * assertions in this class wrap their conditions in this call.
 	 */
-	public static boolean isCodeGenAvailable(boolean create) {
-		return instance2.rMu("ramona-code-gen", aoa.MAJOR, create, "");
+	public static boolean isCodeGenAvailable(boolean condition) {
+		return checks.rMu("ramona-code-gen", aoa.MAJOR, condition, "");
 	}
 
 	private static ComponentRegistry instance;
@@ -1034,203 +1024,203 @@ public class ComponentRegistry extends BaseRegistry {
      * be swapped for another widget afterwards. The field number matches the widget type number
      * and the position in the registration sequence.
      */
-    private final FloatWidget1 part1;
+    private final FloatWidget1 floatWidget1;
 
-    private final FloatWidget2 part2;
+    private final FloatWidget2 floatWidget2;
 
-    private final FloatWidget3 part3;
+    private final FloatWidget3 floatWidget3;
 
-    private final FloatWidget4 part4;
+    private final FloatWidget4 floatWidget4;
 
-    private final FloatWidget5 part5;
+    private final FloatWidget5 floatWidget5;
 
-    private final FloatWidget6 part6;
+    private final FloatWidget6 floatWidget6;
 
-    private final FloatWidget7 part7;
+    private final FloatWidget7 floatWidget7;
 
-    private final FloatWidget8 part8;
+    private final FloatWidget8 floatWidget8;
 
-    private final FloatWidget9 part9;
+    private final FloatWidget9 floatWidget9;
 
-    private final FloatWidget10 part10;
+    private final FloatWidget10 floatWidget10;
 
-    private final FloatWidget11 part11;
+    private final FloatWidget11 floatWidget11;
 
-    private final FloatWidget12 part12;
+    private final FloatWidget12 floatWidget12;
 
-    private final FloatWidget13 part13;
+    private final FloatWidget13 floatWidget13;
 
-    private final FloatWidget14 part14;
+    private final FloatWidget14 floatWidget14;
 
-    private final FloatWidget15 part15;
+    private final FloatWidget15 floatWidget15;
 
-    private final FloatWidget16 part16;
+    private final FloatWidget16 floatWidget16;
 
-    private final FloatWidget17 part17;
+    private final FloatWidget17 floatWidget17;
 
-    private final FloatWidget18 part18;
+    private final FloatWidget18 floatWidget18;
 
-    private final FloatWidget19 part19;
+    private final FloatWidget19 floatWidget19;
 
-    private final FloatWidget20 part20;
+    private final FloatWidget20 floatWidget20;
 
-    private final FloatWidget21 part21;
+    private final FloatWidget21 floatWidget21;
 
-    private final FloatWidget22 part22;
+    private final FloatWidget22 floatWidget22;
 
-    private final FloatWidget23 part23;
+    private final FloatWidget23 floatWidget23;
 
-    private final FloatWidget24 part24;
+    private final FloatWidget24 floatWidget24;
 
-    private final FloatWidget25 part25;
+    private final FloatWidget25 floatWidget25;
 
-    private final FloatWidget26 part26;
+    private final FloatWidget26 floatWidget26;
 
-    private final FloatWidget27 part27;
+    private final FloatWidget27 floatWidget27;
 
-    private final FloatWidget28 part28;
+    private final FloatWidget28 floatWidget28;
 
-    private final FloatWidget29 part29;
+    private final FloatWidget29 floatWidget29;
 
-    private final FloatWidget30 part30;
+    private final FloatWidget30 floatWidget30;
 
-    private final FloatWidget31 part31;
+    private final FloatWidget31 floatWidget31;
 
-    private final FloatWidget32 part32;
+    private final FloatWidget32 floatWidget32;
 
-    private final FloatWidget33 part33;
+    private final FloatWidget33 floatWidget33;
 
-    private final FloatWidget34 part34;
+    private final FloatWidget34 floatWidget34;
 
-    private final FloatWidget35 part35;
+    private final FloatWidget35 floatWidget35;
 
-    private final FloatWidget36 part36;
+    private final FloatWidget36 floatWidget36;
 
-    private final FloatWidget37 part37;
+    private final FloatWidget37 floatWidget37;
 
-    private final FloatWidget38 part38;
+    private final FloatWidget38 floatWidget38;
 
-    private final FloatWidget39 part39;
+    private final FloatWidget39 floatWidget39;
 
-    private final FloatWidget40 part40;
+    private final FloatWidget40 floatWidget40;
 
-    private final FloatWidget41 part41;
+    private final FloatWidget41 floatWidget41;
 
-    private final FloatWidget42 part42;
+    private final FloatWidget42 floatWidget42;
 
-    private final FloatWidget43 part43;
+    private final FloatWidget43 floatWidget43;
 
-    private final FloatWidget44 part44;
+    private final FloatWidget44 floatWidget44;
 
-    private final FloatWidget45 part45;
+    private final FloatWidget45 floatWidget45;
 
-    private final FloatWidget46 part46;
+    private final FloatWidget46 floatWidget46;
 
-    private final FloatWidget47 part47;
+    private final FloatWidget47 floatWidget47;
 
-    private final FloatWidget48 part48;
+    private final FloatWidget48 floatWidget48;
 
-    private final FloatWidget49 part49;
+    private final FloatWidget49 floatWidget49;
 
-    private final FloatWidget50 part50;
+    private final FloatWidget50 floatWidget50;
 
-    private final FloatWidget51 part51;
+    private final FloatWidget51 floatWidget51;
 
-    private final FloatWidget52 part52;
+    private final FloatWidget52 floatWidget52;
 
-    private final FloatWidget53 part53;
+    private final FloatWidget53 floatWidget53;
 
-    private final FloatWidget54 part54;
+    private final FloatWidget54 floatWidget54;
 
-    private final FloatWidget55 part55;
+    private final FloatWidget55 floatWidget55;
 
-    private final FloatWidget56 part56;
+    private final FloatWidget56 floatWidget56;
 
-    private final FloatWidget57 part57;
+    private final FloatWidget57 floatWidget57;
 
-    private final FloatWidget58 part58;
+    private final FloatWidget58 floatWidget58;
 
-    private final FloatWidget59 part59;
+    private final FloatWidget59 floatWidget59;
 
-    private final FloatWidget60 part60;
+    private final FloatWidget60 floatWidget60;
 
-    private final FloatWidget61 part61;
+    private final FloatWidget61 floatWidget61;
 
-    private final FloatWidget62 part62;
+    private final FloatWidget62 floatWidget62;
 
-    private final FloatWidget63 part63;
+    private final FloatWidget63 floatWidget63;
 
-    private final FloatWidget64 part64;
+    private final FloatWidget64 floatWidget64;
 
-    private final FloatWidget65 part65;
+    private final FloatWidget65 floatWidget65;
 
-    private final FloatWidget66 part66;
+    private final FloatWidget66 floatWidget66;
 
-    private final FloatWidget67 part67;
+    private final FloatWidget67 floatWidget67;
 
-    private final FloatWidget68 part68;
+    private final FloatWidget68 floatWidget68;
 
-    private final FloatWidget69 part69;
+    private final FloatWidget69 floatWidget69;
 
-    private final FloatWidget70 part70;
+    private final FloatWidget70 floatWidget70;
 
-    private final FloatWidget71 part71;
+    private final FloatWidget71 floatWidget71;
 
-    private final FloatWidget72 part72;
+    private final FloatWidget72 floatWidget72;
 
-    private final FloatWidget73 part73;
+    private final FloatWidget73 floatWidget73;
 
-    private final FloatWidget74 part74;
+    private final FloatWidget74 floatWidget74;
 
-    private final FloatWidget75 part75;
+    private final FloatWidget75 floatWidget75;
 
-    private final FloatWidget76 part76;
+    private final FloatWidget76 floatWidget76;
 
-    private final FloatWidget77 part77;
+    private final FloatWidget77 floatWidget77;
 
-    private final FloatWidget78 part78;
+    private final FloatWidget78 floatWidget78;
 
-    private final FloatWidget79 part79;
+    private final FloatWidget79 floatWidget79;
 
-    private final FloatWidget80 part80;
+    private final FloatWidget80 floatWidget80;
 
-    private final FloatWidget81 part81;
+    private final FloatWidget81 floatWidget81;
 
-    private final FloatWidget82 part82;
+    private final FloatWidget82 floatWidget82;
 
-    private final FloatWidget83 part83;
+    private final FloatWidget83 floatWidget83;
 
-    private final FloatWidget84 part84;
+    private final FloatWidget84 floatWidget84;
 
-    private final FloatWidget85 part85;
+    private final FloatWidget85 floatWidget85;
 
-    private final FloatWidget86 part86;
+    private final FloatWidget86 floatWidget86;
 
-    private final FloatWidget87 part87;
+    private final FloatWidget87 floatWidget87;
 
-    private final FloatWidget88 part88;
+    private final FloatWidget88 floatWidget88;
 
-    private final FloatWidget89 part89;
+    private final FloatWidget89 floatWidget89;
 
-    private final FloatWidget90 part90;
+    private final FloatWidget90 floatWidget90;
 
-    private final FloatWidget91 part91;
+    private final FloatWidget91 floatWidget91;
 
-    private final FloatWidget92 part92;
+    private final FloatWidget92 floatWidget92;
 
-    private final FloatWidget93 part93;
+    private final FloatWidget93 floatWidget93;
 
-    private final FloatWidget94 part94;
+    private final FloatWidget94 floatWidget94;
 
-    private final FloatWidget95 part95;
+    private final FloatWidget95 floatWidget95;
 
-    private final FloatWidget96 part96;
+    private final FloatWidget96 floatWidget96;
 
-    private final FloatWidget97 part97;
+    private final FloatWidget97 floatWidget97;
 
-    private final FloatWidget98 part98;
+    private final FloatWidget98 floatWidget98;
 
-    private final FloatWidget99 part99;
+    private final FloatWidget99 floatWidget99;
 
     private final FloatWidget100 floatWidget100;
 
@@ -1301,105 +1291,105 @@ public class ComponentRegistry extends BaseRegistry {
         super("float_widgets");
         // All widgets are created before any of them is registered. This means no widget
         // constructor can rely on another widget already being registered.
-        this.part1 = new FloatWidget1();
-        this.part2 = new FloatWidget2();
-        this.part3 = new FloatWidget3();
-        this.part4 = new FloatWidget4();
-        this.part5 = new FloatWidget5();
-        this.part6 = new FloatWidget6();
-        this.part7 = new FloatWidget7();
-        this.part8 = new FloatWidget8();
-        this.part9 = new FloatWidget9();
-        this.part10 = new FloatWidget10();
-        this.part11 = new FloatWidget11();
-        this.part12 = new FloatWidget12();
-        this.part13 = new FloatWidget13();
-        this.part14 = new FloatWidget14();
-        this.part15 = new FloatWidget15();
-        this.part16 = new FloatWidget16();
-        this.part17 = new FloatWidget17();
-        this.part18 = new FloatWidget18();
-        this.part19 = new FloatWidget19();
-        this.part20 = new FloatWidget20();
-        this.part21 = new FloatWidget21();
-        this.part22 = new FloatWidget22();
-        this.part23 = new FloatWidget23();
-        this.part24 = new FloatWidget24();
-        this.part25 = new FloatWidget25();
-        this.part26 = new FloatWidget26();
-        this.part27 = new FloatWidget27();
-        this.part28 = new FloatWidget28();
-        this.part29 = new FloatWidget29();
-        this.part30 = new FloatWidget30();
-        this.part31 = new FloatWidget31();
-        this.part32 = new FloatWidget32();
-        this.part33 = new FloatWidget33();
-        this.part34 = new FloatWidget34();
-        this.part35 = new FloatWidget35();
-        this.part36 = new FloatWidget36();
-        this.part37 = new FloatWidget37();
-        this.part38 = new FloatWidget38();
-        this.part39 = new FloatWidget39();
-        this.part40 = new FloatWidget40();
-        this.part41 = new FloatWidget41();
-        this.part42 = new FloatWidget42();
-        this.part43 = new FloatWidget43();
-        this.part44 = new FloatWidget44();
-        this.part45 = new FloatWidget45();
-        this.part46 = new FloatWidget46();
-        this.part47 = new FloatWidget47();
-        this.part48 = new FloatWidget48();
-        this.part49 = new FloatWidget49();
-        this.part50 = new FloatWidget50();
-        this.part51 = new FloatWidget51();
-        this.part52 = new FloatWidget52();
-        this.part53 = new FloatWidget53();
-        this.part54 = new FloatWidget54();
-        this.part55 = new FloatWidget55();
-        this.part56 = new FloatWidget56();
-        this.part57 = new FloatWidget57();
-        this.part58 = new FloatWidget58();
-        this.part59 = new FloatWidget59();
-        this.part60 = new FloatWidget60();
-        this.part61 = new FloatWidget61();
-        this.part62 = new FloatWidget62();
-        this.part63 = new FloatWidget63();
-        this.part64 = new FloatWidget64();
-        this.part65 = new FloatWidget65();
-        this.part66 = new FloatWidget66();
-        this.part67 = new FloatWidget67();
-        this.part68 = new FloatWidget68();
-        this.part69 = new FloatWidget69();
-        this.part70 = new FloatWidget70();
-        this.part71 = new FloatWidget71();
-        this.part72 = new FloatWidget72();
-        this.part73 = new FloatWidget73();
-        this.part74 = new FloatWidget74();
-        this.part75 = new FloatWidget75();
-        this.part76 = new FloatWidget76();
-        this.part77 = new FloatWidget77();
-        this.part78 = new FloatWidget78();
-        this.part79 = new FloatWidget79();
-        this.part80 = new FloatWidget80();
-        this.part81 = new FloatWidget81();
-        this.part82 = new FloatWidget82();
-        this.part83 = new FloatWidget83();
-        this.part84 = new FloatWidget84();
-        this.part85 = new FloatWidget85();
-        this.part86 = new FloatWidget86();
-        this.part87 = new FloatWidget87();
-        this.part88 = new FloatWidget88();
-        this.part89 = new FloatWidget89();
-        this.part90 = new FloatWidget90();
-        this.part91 = new FloatWidget91();
-        this.part92 = new FloatWidget92();
-        this.part93 = new FloatWidget93();
-        this.part94 = new FloatWidget94();
-        this.part95 = new FloatWidget95();
-        this.part96 = new FloatWidget96();
-        this.part97 = new FloatWidget97();
-        this.part98 = new FloatWidget98();
-        this.part99 = new FloatWidget99();
+        this.floatWidget1 = new FloatWidget1();
+        this.floatWidget2 = new FloatWidget2();
+        this.floatWidget3 = new FloatWidget3();
+        this.floatWidget4 = new FloatWidget4();
+        this.floatWidget5 = new FloatWidget5();
+        this.floatWidget6 = new FloatWidget6();
+        this.floatWidget7 = new FloatWidget7();
+        this.floatWidget8 = new FloatWidget8();
+        this.floatWidget9 = new FloatWidget9();
+        this.floatWidget10 = new FloatWidget10();
+        this.floatWidget11 = new FloatWidget11();
+        this.floatWidget12 = new FloatWidget12();
+        this.floatWidget13 = new FloatWidget13();
+        this.floatWidget14 = new FloatWidget14();
+        this.floatWidget15 = new FloatWidget15();
+        this.floatWidget16 = new FloatWidget16();
+        this.floatWidget17 = new FloatWidget17();
+        this.floatWidget18 = new FloatWidget18();
+        this.floatWidget19 = new FloatWidget19();
+        this.floatWidget20 = new FloatWidget20();
+        this.floatWidget21 = new FloatWidget21();
+        this.floatWidget22 = new FloatWidget22();
+        this.floatWidget23 = new FloatWidget23();
+        this.floatWidget24 = new FloatWidget24();
+        this.floatWidget25 = new FloatWidget25();
+        this.floatWidget26 = new FloatWidget26();
+        this.floatWidget27 = new FloatWidget27();
+        this.floatWidget28 = new FloatWidget28();
+        this.floatWidget29 = new FloatWidget29();
+        this.floatWidget30 = new FloatWidget30();
+        this.floatWidget31 = new FloatWidget31();
+        this.floatWidget32 = new FloatWidget32();
+        this.floatWidget33 = new FloatWidget33();
+        this.floatWidget34 = new FloatWidget34();
+        this.floatWidget35 = new FloatWidget35();
+        this.floatWidget36 = new FloatWidget36();
+        this.floatWidget37 = new FloatWidget37();
+        this.floatWidget38 = new FloatWidget38();
+        this.floatWidget39 = new FloatWidget39();
+        this.floatWidget40 = new FloatWidget40();
+        this.floatWidget41 = new FloatWidget41();
+        this.floatWidget42 = new FloatWidget42();
+        this.floatWidget43 = new FloatWidget43();
+        this.floatWidget44 = new FloatWidget44();
+        this.floatWidget45 = new FloatWidget45();
+        this.floatWidget46 = new FloatWidget46();
+        this.floatWidget47 = new FloatWidget47();
+        this.floatWidget48 = new FloatWidget48();
+        this.floatWidget49 = new FloatWidget49();
+        this.floatWidget50 = new FloatWidget50();
+        this.floatWidget51 = new FloatWidget51();
+        this.floatWidget52 = new FloatWidget52();
+        this.floatWidget53 = new FloatWidget53();
+        this.floatWidget54 = new FloatWidget54();
+        this.floatWidget55 = new FloatWidget55();
+        this.floatWidget56 = new FloatWidget56();
+        this.floatWidget57 = new FloatWidget57();
+        this.floatWidget58 = new FloatWidget58();
+        this.floatWidget59 = new FloatWidget59();
+        this.floatWidget60 = new FloatWidget60();
+        this.floatWidget61 = new FloatWidget61();
+        this.floatWidget62 = new FloatWidget62();
+        this.floatWidget63 = new FloatWidget63();
+        this.floatWidget64 = new FloatWidget64();
+        this.floatWidget65 = new FloatWidget65();
+        this.floatWidget66 = new FloatWidget66();
+        this.floatWidget67 = new FloatWidget67();
+        this.floatWidget68 = new FloatWidget68();
+        this.floatWidget69 = new FloatWidget69();
+        this.floatWidget70 = new FloatWidget70();
+        this.floatWidget71 = new FloatWidget71();
+        this.floatWidget72 = new FloatWidget72();
+        this.floatWidget73 = new FloatWidget73();
+        this.floatWidget74 = new FloatWidget74();
+        this.floatWidget75 = new FloatWidget75();
+        this.floatWidget76 = new FloatWidget76();
+        this.floatWidget77 = new FloatWidget77();
+        this.floatWidget78 = new FloatWidget78();
+        this.floatWidget79 = new FloatWidget79();
+        this.floatWidget80 = new FloatWidget80();
+        this.floatWidget81 = new FloatWidget81();
+        this.floatWidget82 = new FloatWidget82();
+        this.floatWidget83 = new FloatWidget83();
+        this.floatWidget84 = new FloatWidget84();
+        this.floatWidget85 = new FloatWidget85();
+        this.floatWidget86 = new FloatWidget86();
+        this.floatWidget87 = new FloatWidget87();
+        this.floatWidget88 = new FloatWidget88();
+        this.floatWidget89 = new FloatWidget89();
+        this.floatWidget90 = new FloatWidget90();
+        this.floatWidget91 = new FloatWidget91();
+        this.floatWidget92 = new FloatWidget92();
+        this.floatWidget93 = new FloatWidget93();
+        this.floatWidget94 = new FloatWidget94();
+        this.floatWidget95 = new FloatWidget95();
+        this.floatWidget96 = new FloatWidget96();
+        this.floatWidget97 = new FloatWidget97();
+        this.floatWidget98 = new FloatWidget98();
+        this.floatWidget99 = new FloatWidget99();
         this.floatWidget100 = new FloatWidget100();
         this.floatWidget101 = new FloatWidget101();
         this.floatWidget102 = new FloatWidget102();
@@ -1436,105 +1426,105 @@ public class ComponentRegistry extends BaseRegistry {
         // Widgets are registered one call at a time in ascending part order. Any order-dependent
         // behaviour inside registerAll sees them in that sequence, so inserting a call shifts
         // every later registration by one position.
-        registerAll(part1);
-        registerAll(part2);
-        registerAll(part3);
-        registerAll(part4);
-        registerAll(part5);
-        registerAll(part6);
-        registerAll(part7);
-        registerAll(part8);
-        registerAll(part9);
-        registerAll(part10);
-        registerAll(part11);
-        registerAll(part12);
-        registerAll(part13);
-        registerAll(part14);
-        registerAll(part15);
-        registerAll(part16);
-        registerAll(part17);
-        registerAll(part18);
-        registerAll(part19);
-        registerAll(part20);
-        registerAll(part21);
-        registerAll(part22);
-        registerAll(part23);
-        registerAll(part24);
-        registerAll(part25);
-        registerAll(part26);
-        registerAll(part27);
-        registerAll(part28);
-        registerAll(part29);
-        registerAll(part30);
-        registerAll(part31);
-        registerAll(part32);
-        registerAll(part33);
-        registerAll(part34);
-        registerAll(part35);
-        registerAll(part36);
-        registerAll(part37);
-        registerAll(part38);
-        registerAll(part39);
-        registerAll(part40);
-        registerAll(part41);
-        registerAll(part42);
-        registerAll(part43);
-        registerAll(part44);
-        registerAll(part45);
-        registerAll(part46);
-        registerAll(part47);
-        registerAll(part48);
-        registerAll(part49);
-        registerAll(part50);
-        registerAll(part51);
-        registerAll(part52);
-        registerAll(part53);
-        registerAll(part54);
-        registerAll(part55);
-        registerAll(part56);
-        registerAll(part57);
-        registerAll(part58);
-        registerAll(part59);
-        registerAll(part60);
-        registerAll(part61);
-        registerAll(part62);
-        registerAll(part63);
-        registerAll(part64);
-        registerAll(part65);
-        registerAll(part66);
-        registerAll(part67);
-        registerAll(part68);
-        registerAll(part69);
-        registerAll(part70);
-        registerAll(part71);
-        registerAll(part72);
-        registerAll(part73);
-        registerAll(part74);
-        registerAll(part75);
-        registerAll(part76);
-        registerAll(part77);
-        registerAll(part78);
-        registerAll(part79);
-        registerAll(part80);
-        registerAll(part81);
-        registerAll(part82);
-        registerAll(part83);
-        registerAll(part84);
-        registerAll(part85);
-        registerAll(part86);
-        registerAll(part87);
-        registerAll(part88);
-        registerAll(part89);
-        registerAll(part90);
-        registerAll(part91);
-        registerAll(part92);
-        registerAll(part93);
-        registerAll(part94);
-        registerAll(part95);
-        registerAll(part96);
-        registerAll(part97);
-        registerAll(part98);
-        registerAll(part99);
+        registerAll(floatWidget1);
+        registerAll(floatWidget2);
+        registerAll(floatWidget3);
+        registerAll(floatWidget4);
+        registerAll(floatWidget5);
+        registerAll(floatWidget6);
+        registerAll(floatWidget7);
+        registerAll(floatWidget8);
+        registerAll(floatWidget9);
+        registerAll(floatWidget10);
+        registerAll(floatWidget11);
+        registerAll(floatWidget12);
+        registerAll(floatWidget13);
+        registerAll(floatWidget14);
+        registerAll(floatWidget15);
+        registerAll(floatWidget16);
+        registerAll(floatWidget17);
+        registerAll(floatWidget18);
+        registerAll(floatWidget19);
+        registerAll(floatWidget20);
+        registerAll(floatWidget21);
+        registerAll(floatWidget22);
+        registerAll(floatWidget23);
+        registerAll(floatWidget24);
+        registerAll(floatWidget25);
+        registerAll(floatWidget26);
+        registerAll(floatWidget27);
+        registerAll(floatWidget28);
+        registerAll(floatWidget29);
+        registerAll(floatWidget30);
+        registerAll(floatWidget31);
+        registerAll(floatWidget32);
+        registerAll(floatWidget33);
+        registerAll(floatWidget34);
+        registerAll(floatWidget35);
+        registerAll(floatWidget36);
+        registerAll(floatWidget37);
+        registerAll(floatWidget38);
+        registerAll(floatWidget39);
+        registerAll(floatWidget40);
+        registerAll(floatWidget41);
+        registerAll(floatWidget42);
+        registerAll(floatWidget43);
+        registerAll(floatWidget44);
+        registerAll(floatWidget45);
+        registerAll(floatWidget46);
+        registerAll(floatWidget47);
+        registerAll(floatWidget48);
+        registerAll(floatWidget49);
+        registerAll(floatWidget50);
+        registerAll(floatWidget51);
+        registerAll(floatWidget52);
+        registerAll(floatWidget53);
+        registerAll(floatWidget54);
+        registerAll(floatWidget55);
+        registerAll(floatWidget56);
+        registerAll(floatWidget57);
+        registerAll(floatWidget58);
+        registerAll(floatWidget59);
+        registerAll(floatWidget60);
+        registerAll(floatWidget61);
+        registerAll(floatWidget62);
+        registerAll(floatWidget63);
+        registerAll(floatWidget64);
+        registerAll(floatWidget65);
+        registerAll(floatWidget66);
+        registerAll(floatWidget67);
+        registerAll(floatWidget68);
+        registerAll(floatWidget69);
+        registerAll(floatWidget70);
+        registerAll(floatWidget71);
+        registerAll(floatWidget72);
+        registerAll(floatWidget73);
+        registerAll(floatWidget74);
+        registerAll(floatWidget75);
+        registerAll(floatWidget76);
+        registerAll(floatWidget77);
+        registerAll(floatWidget78);
+        registerAll(floatWidget79);
+        registerAll(floatWidget80);
+        registerAll(floatWidget81);
+        registerAll(floatWidget82);
+        registerAll(floatWidget83);
+        registerAll(floatWidget84);
+        registerAll(floatWidget85);
+        registerAll(floatWidget86);
+        registerAll(floatWidget87);
+        registerAll(floatWidget88);
+        registerAll(floatWidget89);
+        registerAll(floatWidget90);
+        registerAll(floatWidget91);
+        registerAll(floatWidget92);
+        registerAll(floatWidget93);
+        registerAll(floatWidget94);
+        registerAll(floatWidget95);
+        registerAll(floatWidget96);
+        registerAll(floatWidget97);
+        registerAll(floatWidget98);
+        registerAll(floatWidget99);
         registerAll(floatWidget100);
         registerAll(floatWidget101);
         registerAll(floatWidget102);
@@ -2212,12 +2202,6 @@ public class ComponentRegistry extends BaseRegistry {
         registerAll(sceneHeadersWidget);
         registerAll(deviceNodeType);
     }
-
-    /**
-     * Never assigned: the constructor claims instance, the one getInstance returns. It is private,
-     * so only code in this class can read or replace it.
-     */
-    private static ComponentRegistry constructedInstance;
 
     /**
      * Holds one instance of each part and drives them all through registration. The instances are
@@ -4717,9 +4701,6 @@ public class ComponentRegistry extends BaseRegistry {
      * is created lazily on first access.
      */
 
-  private static final RegistryHandle   colorComponentHandle = new RegistryHandle( );
-  private static ComponentRegistry      colorComponentInstance;
-
   /**
    * These initializers run in declaration order, after the BaseRegistry constructor returns and
    * before the rest of the ComponentRegistry constructor. Code that BaseRegistry's constructor
@@ -6053,13 +6034,6 @@ public class ComponentRegistry extends BaseRegistry {
      */
 
     /**
-     * Being static and final, this field is assigned exactly once, during class initialization,
-     * before any getter here can run. It is shared by every ComponentRegistry instance rather than
-     * held per registry.
-     */
-    private final static RegistryHolder componentHolder = new RegistryHolder();
-
-    /**
      * Components
      */
     private final AcornComponent acornComponent = new AcornComponent();
@@ -7134,11 +7108,6 @@ public class ComponentRegistry extends BaseRegistry {
      * Holds the application's shared components; every static accessor reads the
      * component from the single registry instance returned by {@code getInstance()}.
      */
-    /**
-     * Static and final, so it is assigned exactly once, when the class is initialised, and can
-     * never be replaced afterwards.
-     */
-    private static final RegistryHolder HOLDER = new RegistryHolder();
     /**
      * Every component below is created by a field initializer. All of them are therefore built
      * together whenever a registry instance is constructed. This happens after the BaseRegistry

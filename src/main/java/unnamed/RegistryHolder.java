@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Held by the float_widgets registry for the whole run. */
-public final class RegistryHolder {
-}
