@@ -213,7 +213,7 @@ public abstract class AbstractDeviceNode extends ProcessorNode implements Evalua
         // Each call returns the result of a new copy call through the node type, so two calls are
         // not guaranteed to yield the same object. The cast to DeviceNode fails with
         // ClassCastException if the concrete subclass is not a DeviceNode.
-        return (DeviceNode) ComponentRegistry.getDeviceNodeType().copy((com.drarovan.ramona.core.CoreNode) (DeviceNode) this);
+        return (DeviceNode) ComponentRegistry.getDeviceNodeType().copy((DeviceNode) this);
     }
 
     /**

@@ -27,9 +27,9 @@ public abstract class AbstractEventTimeline extends AbstractTimelineBase {
     public AbstractEventTimeline(SessionHost host, ClipContext context) {
         super(host, context);
         this.updateListener = new TimelineListener(this);
-        this.minTime = new DoubleProperty((double) 0.0F);
+        this.minTime = new DoubleProperty(0.0);
         // Both bounds are placeholders, 0 to 16, until the first deferred refresh replaces them.
-        this.maxTime = new DoubleProperty((double) 16.0F);
+        this.maxTime = new DoubleProperty(16.0);
         this.initValueHolder();
     }
 
@@ -73,8 +73,8 @@ public abstract class AbstractEventTimeline extends AbstractTimelineBase {
     }
 
     @Override
-    protected TimelineSegment createSegment(TimelineSpec spec, double d, double d1, double d2, List list, Map map) {
-        return new TemporalSegment(list, spec, d, d1, d2, false, map);
+    protected TimelineSegment createSegment(TimelineSpec spec, double start, double end, double length, List items, Map values) {
+        return new TemporalSegment(items, spec, start, end, length, false, values);
     }
 
     protected void updateCurrentValue(Playable previous, Playable current) {
@@ -82,7 +82,7 @@ public abstract class AbstractEventTimeline extends AbstractTimelineBase {
         if (current != null) {
             this.currentValue.setValue(current.getEnvelope());
         } else {
-            this.currentValue.setValue((Object) null);
+            this.currentValue.setValue(null);
         }
 
     }

@@ -98,7 +98,7 @@ protected void setFirst(FocusTarget source)
         // therefore still inspect the old target in its linked state.
         if(oldSource != null && strong) 
         {
-            oldSource.attach((PropertyPart)null, (com.drarovan.ramona.core.Slot)null);
+            oldSource.attach(null, null);
         } 
     } 
 }
@@ -235,7 +235,7 @@ protected void updateSecond(FocusTarget newSecond)
         
         if(oldSecond != null && strong) 
         {
-            oldSecond.attach((PropertyPart)null, (com.drarovan.ramona.core.Slot)null);
+            oldSecond.attach(null, null);
         } 
     } 
 }
@@ -358,7 +358,7 @@ protected void updateThird(FocusTarget newThird)
         
         if(oldThird != null && strong) 
         {
-            oldThird.attach((PropertyPart)null, (com.drarovan.ramona.core.Slot)null);
+            oldThird.attach(null, null);
         } 
     } 
 }
@@ -480,7 +480,7 @@ protected void updateFourth(FocusTarget newFourth)
         
         if(oldFourth != null && strong) 
         {
-            oldFourth.attach((PropertyPart)null, (com.drarovan.ramona.core.Slot)null);
+            oldFourth.attach(null, null);
         } 
     } 
 }
@@ -822,7 +822,7 @@ protected void updateFifth(ParameterValue newFifth)
         
         if(oldFifth != null && strong) 
         {
-            oldFifth.attach((PropertyPart)null, (com.drarovan.ramona.core.Slot)null);
+            oldFifth.attach(null, null);
         } 
     } 
 }

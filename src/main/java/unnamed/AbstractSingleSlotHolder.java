@@ -15,7 +15,7 @@ import java.util.Map;
 public abstract class AbstractSingleSlotHolder extends AbstractSlotBase {
     private EventCallback valueListener = new SlotValueListener(this);
     private ChangeListener slotListener = new SlotChangeListener(this);
-    private final ObjectProperty slotValue = new ObjectProperty((Object) null);
+    private final ObjectProperty slotValue = new ObjectProperty(null);
     private final BooleanProperty slotFlag = new BooleanProperty(false);
     private final ValueSource enabledValue;
     private NumberProperty sourceIndex;
@@ -45,7 +45,7 @@ public abstract class AbstractSingleSlotHolder extends AbstractSlotBase {
     public void dispose() {
         // Reports a change from the current value to null, so subclasses can release what they
         // took on for it.
-        this.onValueChanged(this.valueSource.getValue(), (Object) null);
+        this.onValueChanged(this.valueSource.getValue(), null);
         this.valueSource.removeListener(this.valueListener);
         // slotMap is only created in initValueHolder; calling dispose without it throws a
         // NullPointerException.
@@ -58,7 +58,7 @@ public abstract class AbstractSingleSlotHolder extends AbstractSlotBase {
         this.slotMap = new HashMap();
         super.initValueHolder();
         // The old value is reported as null, so the first change covers the initial source value.
-        this.onValueChanged((Object) null, this.getValueSource().getValue());
+        this.onValueChanged(null, this.getValueSource().getValue());
     }
 
     @Override
@@ -104,9 +104,9 @@ public abstract class AbstractSingleSlotHolder extends AbstractSlotBase {
     @Override
     protected void onSlotDeactivated(SlotContent slot) {
         // Cleared before the base hook, matching the order in other subclasses.
-        this.sourceIndex.setValue((Object) null);
-        this.slotValue.setValue((Object) null);
-        this.slotFlag.setValue((Object) null);
+        this.sourceIndex.setValue(null);
+        this.slotValue.setValue(null);
+        this.slotFlag.setValue(null);
         super.onSlotDeactivated(slot);
     }
 

@@ -20,10 +20,10 @@ public abstract class AbstractSlotBase implements Slot {
     }
 
     @Override
-    public void setBounds(double d, double d1) {
+    public void setBounds(double start, double end) {
         SlotContent slot = this.getActiveSlot();
         if (slot != null) {
-            slot.setBounds(d, d1);
+            slot.setBounds(start, end);
         }
 
     }
@@ -56,7 +56,7 @@ public abstract class AbstractSlotBase implements Slot {
 
     public void dispose() {
         // Clearing the active slot runs the deactivation hooks before the disposed flag is set.
-        this.setActiveSlot((SlotContent) null);
+        this.setActiveSlot(null);
         // A second dispose call fails the assertion when assertions are enabled.
         assert AssertHelper.verify(!this.disposed);
         this.disposed = true;
@@ -182,7 +182,7 @@ public abstract class AbstractSlotBase implements Slot {
         if (!this.getChildSlots().isEmpty()) {
             // Starts at minus Double.MAX_VALUE so that any slot end, even a negative one, replaces
             // it.
-            d = -1.7976931348623157E308D;
+            d = -Double.MAX_VALUE;
             for (Iterator<SlotContent> iterator = this.getChildSlots().iterator(); iterator.hasNext(); d = Math.max(d, iterator.next().getEnd().getDoubleValue()))
                 ;
             obj = d;
@@ -217,7 +217,7 @@ public abstract class AbstractSlotBase implements Slot {
 
             obj = d;
         } else {
-            obj = (double) 0.0F;
+            obj = 0.0;
         }
 
         return (Double) obj;
@@ -227,30 +227,30 @@ public abstract class AbstractSlotBase implements Slot {
     public double maxFor(Query query) {
         Iterator iterator = this.getChildSlots().iterator();
 
-        double d;
-        double d1;
+        double value;
+        double max;
         // NaN when there are no child slots; the first slot's value seeds the maximum.
-        for (d1 = Double.NaN; iterator.hasNext(); d1 = Double.isNaN(d1) ? d : Math.max(d1, d)) {
+        for (max = Double.NaN; iterator.hasNext(); max = Double.isNaN(max) ? value : Math.max(max, value)) {
             SlotContent slot = (SlotContent) iterator.next();
-            d = slot.maxFor(query);
+            value = slot.maxFor(query);
         }
 
-        return d1;
+        return max;
     }
 
     @Override
     public double minFor(Query query) {
         Iterator iterator = this.getChildSlots().iterator();
 
-        double d;
-        double d1;
+        double value;
+        double min;
         // Same as maxFor: NaN when there are no child slots.
-        for (d1 = Double.NaN; iterator.hasNext(); d1 = Double.isNaN(d1) ? d : Math.min(d1, d)) {
+        for (min = Double.NaN; iterator.hasNext(); min = Double.isNaN(min) ? value : Math.min(min, value)) {
             SlotContent slot = (SlotContent) iterator.next();
-            d = slot.minFor(query);
+            value = slot.minFor(query);
         }
 
-        return d1;
+        return min;
     }
 
     public DocumentSettings getDocumentSettings() {

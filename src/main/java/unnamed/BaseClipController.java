@@ -10,13 +10,13 @@ public abstract class BaseClipController extends AbstractClipHolder {
      * controller stops receiving playable changes.
      */
     private EventCallback clipListener = new ClipEventListener(this);
-    private final NumberProperty startTime = new NumberProperty((double) 0.0F);
-    private final NumberProperty endTime = new NumberProperty((double) 0.0F);
+    private final NumberProperty startTime = new NumberProperty(0.0);
+    private final NumberProperty endTime = new NumberProperty(0.0);
     private final BooleanProperty muted = new BooleanProperty(false);
-    private final NumberProperty gain = new NumberProperty((double) 0.0F);
-    private final NumberProperty pitch = new NumberProperty((double) 0.0F);
-    private final NumberProperty velocity = new NumberProperty((double) 0.0F);
-    private final NumberProperty offset = new NumberProperty((double) 0.0F);
+    private final NumberProperty gain = new NumberProperty(0.0);
+    private final NumberProperty pitch = new NumberProperty(0.0);
+    private final NumberProperty velocity = new NumberProperty(0.0);
+    private final NumberProperty offset = new NumberProperty(0.0);
     private final BooleanProperty locked = new BooleanProperty(false);
 
     /**
@@ -33,14 +33,14 @@ public abstract class BaseClipController extends AbstractClipHolder {
         // The listener is detached first so a playable change during teardown cannot update the
         // snapshot of a half-disposed controller.
         this.getSequencer().removeListener(this.clipListener);
-        this.muted.setValue((Object) null);
-        this.gain.setValue((Object) null);
-        this.pitch.setValue((Object) null);
-        this.velocity.setValue((Object) null);
-        this.offset.setValue((Object) null);
-        this.locked.setValue((Object) null);
-        this.startTime.setValue((Object) null);
-        this.endTime.setValue((Object) null);
+        this.muted.setValue(null);
+        this.gain.setValue(null);
+        this.pitch.setValue(null);
+        this.velocity.setValue(null);
+        this.offset.setValue(null);
+        this.locked.setValue(null);
+        this.startTime.setValue(null);
+        this.endTime.setValue(null);
         super.dispose();
     }
 
@@ -97,14 +97,14 @@ public abstract class BaseClipController extends AbstractClipHolder {
     protected void onSlotDeactivated(SlotContent slot) {
         // Values are cleared before the base hook runs, so listeners never see stale values once
         // the slot is gone.
-        this.startTime.setValue((Object) null);
-        this.endTime.setValue((Object) null);
-        this.muted.setValue((Object) null);
-        this.gain.setValue((Object) null);
-        this.pitch.setValue((Object) null);
-        this.velocity.setValue((Object) null);
-        this.offset.setValue((Object) null);
-        this.locked.setValue((Object) null);
+        this.startTime.setValue(null);
+        this.endTime.setValue(null);
+        this.muted.setValue(null);
+        this.gain.setValue(null);
+        this.pitch.setValue(null);
+        this.velocity.setValue(null);
+        this.offset.setValue(null);
+        this.locked.setValue(null);
         super.onSlotDeactivated(slot);
     }
 

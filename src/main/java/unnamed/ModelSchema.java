@@ -15,12 +15,12 @@ public final class ModelSchema {
     }
 
     /** The type of name fields: any length. */
-    public static FieldType delayBus() {
+    public static FieldType nameFieldType() {
         return new FieldType(0, Integer.MAX_VALUE);
     }
 
-    /** A new state list of the schema, which a model class fills with its children. */
-    public static List freezeState() {
+    /** A new list of the track model's fields, which the model fills with its children. */
+    public static List trackFields() {
         return new ArrayList<>();
     }
 }

@@ -15,10 +15,10 @@ public class SelectedEngineSource extends EngineHelperBase {
         super("selected_engine_source", 0x1b8c, PropertyScope.WEAK, "selected_engine_source", true, true);
     }
 
-    public void setEngineSource(ObjectState state, EngineSource eb) {
+    public void setEngineSource(ObjectState state, EngineSource source) {
         // The host must be an EngineSourceHost; the null check is active only with assertions on.
         assert FloatCore.isCodeGenSupported(state != null);
-        ((EngineSourceHost) state).source = eb;
+        ((EngineSourceHost) state).source = source;
     }
 
     public EngineSource getEngineSource(ObjectState state) {
@@ -26,18 +26,18 @@ public class SelectedEngineSource extends EngineHelperBase {
         return ((EngineSourceHost) state).getSource();
     }
 
-    public void setEngineSourceValue(ObjectState state, EngineSource eb) {
+    public void setEngineSourceValue(ObjectState state, EngineSource source) {
         assert FloatCore.isCodeGenSupported(state != null);
-        ((EngineSourceHost) state).setSourceValue((EngineSourceValue) eb);
+        ((EngineSourceHost) state).setSourceValue((EngineSourceValue) source);
     }
 
     protected void onEngineSourceReset() {
         // empty stub
     }
 
-    public void applyEngineSource(ObjectState state, EngineSource eb) {
+    public void applyEngineSource(ObjectState state, EngineSource source) {
         assert FloatCore.isCodeGenSupported(state != null);
-        ((EngineSourceHost) state).setSource(eb);
+        ((EngineSourceHost) state).setSource(source);
     }
 
     @Override
@@ -51,28 +51,28 @@ public class SelectedEngineSource extends EngineHelperBase {
     }
 
     @Override
-    public void setEngineSource(ObjectState state, SourceUpdate eb) {
+    public void setEngineSource(ObjectState state, SourceUpdate source) {
         assert FloatCore.isCodeGenSupported(state != null);
-        ((EngineSourceHost) state).setSource(eb);
+        ((EngineSourceHost) state).setSource(source);
     }
 
     @Override
-    public void setEngineSourceValue(ObjectState state, SourceUpdate eb) {
+    public void setEngineSourceValue(ObjectState state, SourceUpdate source) {
         assert FloatCore.isCodeGenSupported(state != null);
-        ((EngineSourceHost) state).setSourceValue(eb);
+        ((EngineSourceHost) state).setSourceValue(source);
     }
 
     @Override
-    public void setEngineSourceValue(ObjectState state, ValueBase eb) {
+    public void setEngineSourceValue(ObjectState state, ValueBase source) {
         // ValueBase input is cast to EngineSource; other types throw ClassCastException.
-        setEngineSourceValue(state, (EngineSource) eb);
+        setEngineSourceValue(state, (EngineSource) source);
     }
 
     @Override
-    public void applyEngineSource(ObjectState state, ValueBase eb) {
+    public void applyEngineSource(ObjectState state, ValueBase source) {
         // The apply path with a ValueBase stores through the direct field setter, not through
         // setSource.
-        setEngineSource(state, (EngineSource) eb);
+        setEngineSource(state, (EngineSource) source);
     }
 
     @Override
@@ -86,10 +86,10 @@ public class SelectedEngineSource extends EngineHelperBase {
     }
 
     @Override
-    public void setEngineSource(ObjectState state, ValueBase eb) {
+    public void setEngineSource(ObjectState state, ValueBase source) {
         // Setting with a ValueBase routes through applyEngineSource, which calls the host's
         // setSource.
-        applyEngineSource(state, (EngineSource) eb);
+        applyEngineSource(state, (EngineSource) source);
     }
 
     @Override

@@ -54,11 +54,11 @@ public class StringPropertyAdapter extends StringFieldDescriptor {
     }
 
     /**
-     * The default type comes from ModelSchema.delayBus().
+     * The default type comes from ModelSchema.nameFieldType().
      */
     @Override
     public FieldType createDefaultType() {
-        return ModelSchema.delayBus();
+        return ModelSchema.nameFieldType();
     }
 
     @Override

@@ -93,12 +93,12 @@ public class TrackModel extends ContainerModel {
     }
 
     /**
-     * Builds the children from the schema list supplied by ModelSchema.freezeState(), so the child
+     * Builds the children from the schema list supplied by ModelSchema.trackFields(), so the child
      * set matches the declared schema.
      */
     @Override
     public void initialize() {
-        addChildren(ModelSchema.freezeState());
+        addChildren(ModelSchema.trackFields());
     }
 
     /**
