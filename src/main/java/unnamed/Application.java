@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 
 /**
  * The running program: its display, its main window and the windows its commands open. Commands
- * are found by name in its type, ApplicationTypes.getCommandPriority().
+ * are found by name in its type, ApplicationTypes.getApplicationType().
  */
 public class Application implements PropertyOwner, DisplayCallback {
     /** The main window's size, which its content is laid out at until the window is resized. */
@@ -101,7 +101,7 @@ public class Application implements PropertyOwner, DisplayCallback {
 
     /** Runs the command of this name; answers false when the type has none. */
     public boolean runCommand(String name) {
-        CommandDescriptor command = ApplicationTypes.getCommandPriority().findCommand(name);
+        CommandDescriptor command = ApplicationTypes.getApplicationType().findCommand(name);
         if (command == null) {
             return false;
         }

@@ -21,7 +21,7 @@ public final class ApplicationTypes {
     }
 
     /** The Application's type. */
-    public static ObjectTypeDescriptor getCommandPriority() {
+    public static ObjectTypeDescriptor getApplicationType() {
         return APPLICATION;
     }
 

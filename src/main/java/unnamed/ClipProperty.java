@@ -13,14 +13,14 @@ import com.drarovan.ramona.core.ValueState;
  */
 public class ClipProperty extends ObservablePropertyDescriptor {
 	@Override
-	public ObjectTypeDescriptor getPriority() {
+	public ObjectTypeDescriptor getOwnerType() {
 		return ClipTypes.surroundBus();
 	}
 
 	public void setClip(PropertyOwner instance, Clip value) {
 		// The assertion only runs when assertions are enabled for the module class; with them off
 		// a null owner reaches the cast and call below instead.
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		((ClipSlot) instance).clip = value;
@@ -30,7 +30,7 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 	 * Reads through the slot's getClip() rather than the field that setClip writes directly.
 	 */
 	public Clip getClip(PropertyOwner instance) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		return ((ClipSlot) instance).getClip();
@@ -41,7 +41,7 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 	 * cast throws.
 	 */
 	public void setClipSource(PropertyOwner instance, Clip value) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		((ClipSlot) instance).setSource((ClipSource) value);
@@ -52,7 +52,7 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 	 * setData instead of the raw field.
 	 */
 	public void setClipData(PropertyOwner instance, Clip value) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		((ClipSlot) instance).setData(value);
@@ -60,7 +60,7 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 
 	@Override
 	public void setClipEvent(PropertyOwner instance, ClipEvent value) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		((ClipSlot) instance).setEvent(value);
@@ -68,14 +68,14 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 
 	@Override
 	public void setClipEventValue(PropertyOwner instance, ClipEvent value) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		((ClipSlot) instance).setEventValue(value);
 	}
 
 	public ValueState getClipState(PropertyOwner instance) {
-		if (!$assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
+		if (!assertionsDisabled && !ClipTypes.isCodeGenSupported(instance != null)) {
 			throw new AssertionError();
 		}
 		return ((ClipSlot) instance).getState();
@@ -175,5 +175,5 @@ public class ClipProperty extends ObservablePropertyDescriptor {
 	/**
 	 * Evaluated at class load from the module class's assertion status, not this class's.
 	 */
-	static final boolean $assertionsDisabled = !ClipModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ClipModule.class.desiredAssertionStatus();
 }

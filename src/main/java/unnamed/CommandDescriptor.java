@@ -16,7 +16,7 @@ public abstract class CommandDescriptor extends DescriptorBase {
     }
 
     /** The type whose objects run this command. */
-    public abstract ObjectTypeDescriptor getPriority();
+    public abstract ObjectTypeDescriptor getOwnerType();
 
     public abstract CommandCategory getCommandCategory();
 

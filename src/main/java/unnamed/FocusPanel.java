@@ -33,7 +33,7 @@ public class FocusPanel
     public static FocusPanel createFor (FocusTarget target)
     {
         FocusPanel panel = create();
-        panel.setValue ((FocusTarget) target);
+        panel.setValue (target);
         return panel;
     }
 
@@ -252,7 +252,7 @@ public class FocusPanel
         super.onFourthChanged (fourth);
         // The panel's value mirrors the value of the nearest focused container, or null when there
         // is none.
-        if (this.fourth == null) setValue ((Object) null);
+        if (this.fourth == null) setValue (null);
         else setValue (((FocusContainer) this.fourth).getValue());
 
         // Only a focused panel pushes its container up; an unfocused one must not override its
@@ -269,7 +269,7 @@ public class FocusPanel
         FocusPanel parentPanel = getParentPanel();
         if (parentPanel != null)
         {
-            parentPanel.setFourth ((FocusTarget) fourth);
+            parentPanel.setFourth (fourth);
         }
     }
 
@@ -354,8 +354,8 @@ public class FocusPanel
     {
         if (state == null)
         {
-            setValue ((ValueBinding) null);
-            setFourth ((ValueSlot) null);
+            setValue (null);
+            setFourth (null);
         }
         else if (focusState == FocusState.FOCUSED)
         {
@@ -402,7 +402,7 @@ public class FocusPanel
         if (second != null
             && (child == second || second.isDescendantOf (child)))
         {
-            setSecond ((FocusTarget) null);
+            setSecond (null);
         }
 
         // Focus moves to the next focusable sibling, or to the default child if there is none.
@@ -497,7 +497,7 @@ public class FocusPanel
             }
         }
 
-        entry.setBinding ((EntryLink) null);
+        entry.setBinding (null);
     }
 
     @Override

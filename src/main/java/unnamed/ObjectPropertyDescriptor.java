@@ -30,7 +30,7 @@ public abstract class ObjectPropertyDescriptor extends DescriptorBase {
         return true;
     }
 
-    public abstract ObjectTypeDescriptor getPriority();
+    public abstract ObjectTypeDescriptor getOwnerType();
 
     public abstract ObjectTypeDescriptor getCategory();
 

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class ShowControlSurfaceGuideCommand extends CommandDescriptor {
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class ShowControlSurfaceGuideCommand extends CommandDescriptor {
 
 	@Override
 	public Object execute(PropertyOwner caller, List argument) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).showControlSurfaceGuide();
@@ -41,5 +41,5 @@ public class ShowControlSurfaceGuideCommand extends CommandDescriptor {
 	}
 
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

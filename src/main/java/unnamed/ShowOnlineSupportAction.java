@@ -27,22 +27,22 @@ public class ShowOnlineSupportAction extends ObjectPropertyDescriptor {
 	}
 
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	/**
 	 * Raw write into the Application field, bypassing any setter logic.
 	 */
 	public void setOnlineSupport(PropertyOwner caller, UiAction value) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).onlineSupport = value;
 	}
 
 	public UiAction getOnlineSupport(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getOnlineSupport();
@@ -52,7 +52,7 @@ public class ShowOnlineSupportAction extends ObjectPropertyDescriptor {
 	 * One ValueState is returned for observable state, state source and state node.
 	 */
 	public ValueState getOnlineSupportState(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getOnlineSupportState();
@@ -111,5 +111,5 @@ public class ShowOnlineSupportAction extends ObjectPropertyDescriptor {
 		return getOnlineSupportState(caller);
 	}
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

@@ -27,22 +27,22 @@ public class ShowPackageManagerAction extends ObjectPropertyDescriptor {
 	}
 
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	/**
 	 * Raw write into the Application field; reads go through getPackageManager().
 	 */
 	public void setPackageManager(PropertyOwner caller, UiAction value) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).packageManager = value;
 	}
 
 	public UiAction getPackageManager(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getPackageManager();
@@ -52,7 +52,7 @@ public class ShowPackageManagerAction extends ObjectPropertyDescriptor {
 	 * Shared by the observable state, state source and state node overrides.
 	 */
 	public ValueState getPackageManagerState(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getPackageManagerState();
@@ -112,5 +112,5 @@ public class ShowPackageManagerAction extends ObjectPropertyDescriptor {
 		return getPackageManagerState(caller);
 	}
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

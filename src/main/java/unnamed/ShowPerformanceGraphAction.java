@@ -28,8 +28,8 @@ public class ShowPerformanceGraphAction extends ObjectPropertyDescriptor {
 	}
 
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	/**
@@ -37,14 +37,14 @@ public class ShowPerformanceGraphAction extends ObjectPropertyDescriptor {
 	 * getPerformanceGraph() instead.
 	 */
 	public void setPerformanceGraph(PropertyOwner caller, UiAction value) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).performanceGraph = value;
 	}
 
 	public UiAction getPerformanceGraph(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getPerformanceGraph();
@@ -54,7 +54,7 @@ public class ShowPerformanceGraphAction extends ObjectPropertyDescriptor {
 	 * The same ValueState backs the observable state, state source and state node overrides.
 	 */
 	public ValueState getPerformanceGraphState(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getPerformanceGraphState();
@@ -113,5 +113,5 @@ public class ShowPerformanceGraphAction extends ObjectPropertyDescriptor {
 		return getPerformanceGraphState(caller);
 	}
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

@@ -27,22 +27,22 @@ public class ShowQuestionsAndAnswersAction extends ObjectPropertyDescriptor {
 	}
 
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	/**
 	 * Raw write into the Application "questions" field, bypassing setter logic.
 	 */
 	public void setQuestions(PropertyOwner caller, UiAction value) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).questions = value;
 	}
 
 	public UiAction getQuestions(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getQuestions();
@@ -52,7 +52,7 @@ public class ShowQuestionsAndAnswersAction extends ObjectPropertyDescriptor {
 	 * The same ValueState serves as observable state, state source and state node.
 	 */
 	public ValueState getQuestionsState(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getQuestionsState();
@@ -111,5 +111,5 @@ public class ShowQuestionsAndAnswersAction extends ObjectPropertyDescriptor {
 		return getQuestionsState(caller);
 	}
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

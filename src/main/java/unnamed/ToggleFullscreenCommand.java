@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class ToggleFullscreenCommand extends CommandDescriptor {
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public class ToggleFullscreenCommand extends CommandDescriptor {
 
 	@Override
 	public Object execute(PropertyOwner caller, List argument) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).toggleFullscreen();
@@ -39,5 +39,5 @@ public class ToggleFullscreenCommand extends CommandDescriptor {
 	}
 
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

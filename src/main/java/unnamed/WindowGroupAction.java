@@ -23,29 +23,29 @@ public class WindowGroupAction extends ObjectPropertyDescriptor {
 	}
 
 	@Override
-	public ObjectTypeDescriptor getPriority() {
-		return ApplicationTypes.getCommandPriority();
+	public ObjectTypeDescriptor getOwnerType() {
+		return ApplicationTypes.getApplicationType();
 	}
 
 	/**
 	 * Raw write into the Application field; reads go through getWindowGroup().
 	 */
 	public void setWindowGroup(PropertyOwner caller, WindowGroup value) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		((Application) caller).windowGroup = value;
 	}
 
 	public WindowGroup getWindowGroup(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getWindowGroup();
 	}
 
 	public ValueState getWindowGroupState(PropertyOwner caller) {
-		if (!$assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
+		if (!assertionsDisabled && !ApplicationTypes.isCodeGenAvailable(caller != null)) {
 			throw new AssertionError();
 		}
 		return ((Application) caller).getWindowGroupState();
@@ -106,5 +106,5 @@ public class WindowGroupAction extends ObjectPropertyDescriptor {
 		return getWindowGroupState(caller);
 	}
 
-	static final boolean $assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
+	static final boolean assertionsDisabled = !ApplicationModule.class.desiredAssertionStatus();
 }

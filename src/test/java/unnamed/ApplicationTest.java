@@ -31,7 +31,7 @@ class ApplicationTest {
                 "show_questions_and_answers", "Questions and Answers", "show_package_manger", "Package Manager",
                 "show_dsp_performance_graph", "DSP Performance Graph");
         windows.forEach((command, title) -> {
-            assertEquals(Boolean.TRUE, ApplicationTypes.getCommandPriority().findCommand(command).getAttribute("not_engine"));
+            assertEquals(Boolean.TRUE, ApplicationTypes.getApplicationType().findCommand(command).getAttribute("not_engine"));
             assertTrue(application.runCommand(command));
             assertNotNull(application.getWindowGroup().find(title), title);
         });
@@ -55,7 +55,7 @@ class ApplicationTest {
 
     @Test
     void anActionPropertysStateAnswersARawWriteAndWritesTheApplication() {
-        ObjectPropertyDescriptor action = ApplicationTypes.getCommandPriority().findProperty("show_package_manger_action");
+        ObjectPropertyDescriptor action = ApplicationTypes.getApplicationType().findProperty("show_package_manger_action");
         ValueState state = (ValueState) action.getObservableState(application);
         List<Object> told = new ArrayList<>();
         state.addObserver((oldValue, newValue) -> told.add(newValue));
@@ -69,7 +69,7 @@ class ApplicationTest {
         assertEquals(List.of(written), told);
         assertThrows(ClassCastException.class, () -> action.setRawValue(application, new WindowGroup()));
 
-        ObjectPropertyDescriptor group = ApplicationTypes.getCommandPriority().findProperty("window_group");
+        ObjectPropertyDescriptor group = ApplicationTypes.getApplicationType().findProperty("window_group");
         WindowGroup windows = new WindowGroup();
         group.setRawValue(application, windows);
         application.runCommand("show_preferences");
