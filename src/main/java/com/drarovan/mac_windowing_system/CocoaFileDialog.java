@@ -12,8 +12,6 @@ import unnamed.FileTypeFilter;
  * and results come back as events on the display's queue.
  */
 class CocoaFileDialog extends com.drarovan.windowing_system.AbstractFileDialog {
-  Thread dialogThread = null;
-
   public CocoaFileDialog(CocoaDisplay display) {
     super(display);
   }
@@ -61,7 +59,7 @@ class CocoaFileDialog extends com.drarovan.windowing_system.AbstractFileDialog {
     // All filters' extensions are merged into one flat list, so the panel cannot offer them as
     // separate choices; duplicates are kept.
     List<String> nativeFileTypes = new ArrayList<>();
-    for (FileTypeFilter filter : (List<FileTypeFilter>) fileFilters) {
+    for (FileTypeFilter filter : fileFilters) {
       String[] extensions = filter.getExtensions();
       for (String extension : extensions) {
         nativeFileTypes.add(extension);

@@ -22,12 +22,7 @@ abstract class CocoaWindowHandle implements com.drarovan.windowing_system.Window
      * Zero means the native window does not exist yet or has been disposed.
      */
     long mWindowId;
-    private com.drarovan.windowing_system.MouseCursor defaultCursor = com.drarovan.windowing_system.StandardCursors.DEFAULT;
-    com.drarovan.windowing_system.MouseCursor cursor = defaultCursor;
-    /**
-     * Starts at -1; nothing in this class reads or writes it.
-     */
-    private double cachedScale = -1;
+    private com.drarovan.windowing_system.MouseCursor cursor = com.drarovan.windowing_system.StandardCursors.DEFAULT;
     private boolean closed;
 
     CocoaWindowHandle(CocoaDisplay display, int x, int y, int width, int height) {
@@ -114,7 +109,7 @@ abstract class CocoaWindowHandle implements com.drarovan.windowing_system.Window
         return 0;
     }
 
-    public long getGraphicsPort2() {
+    public long getGraphicsPort() {
         return getGraphicsPort(getWindowId());
     }
 
@@ -284,10 +279,9 @@ abstract class CocoaWindowHandle implements com.drarovan.windowing_system.Window
 
     @Override
     public void setCursor(com.drarovan.windowing_system.MouseCursor cursor, int dummyX, int dummyY) {
-        // Compared against defaultCursor, not the cursor field, which this method never updates.
-        if (cursor != defaultCursor) {
+        if (cursor != this.cursor) {
             dispatch(new SetCursorStyleTask(this, cursor));
-            defaultCursor = cursor;
+            this.cursor = cursor;
         }
     }
 

@@ -66,9 +66,8 @@ public final class CoreVideoPixelBuffer extends com.drarovan.base.platform.Nativ
         unlock(bufferId);
     }
     
-    public long getBaseAddress2() {
-        long result = getBaseAddress(bufferId);
-        return result;
+    public long getBaseAddress() {
+        return getBaseAddress(bufferId);
     }
 
     public long getBufferId() {

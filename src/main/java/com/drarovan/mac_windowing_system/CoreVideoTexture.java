@@ -70,7 +70,7 @@ class CoreVideoTexture extends OpenGlTexture {
     }
     
     public long getBaseAddress() {
-        return pixelBuffer != null ? pixelBuffer.getBaseAddress2() : 0;
+        return pixelBuffer != null ? pixelBuffer.getBaseAddress() : 0;
     }
     
     @Override
