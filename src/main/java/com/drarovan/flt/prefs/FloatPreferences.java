@@ -31,7 +31,7 @@ public class FloatPreferences extends BaseRegistry
      * Assertion handle shared by every descriptor in this package; check() routes all of their
      * precondition checks through it.
      */
-    private static final unnamed.AssertionModule handle = unnamed.AssertionModule.forName("float_preferences");
+    private static final unnamed.AssertionModule checks = unnamed.AssertionModule.forName("float_preferences");
     /**
      * Set by the first constructor call and never cleared or replaced, so a second instance would
      * not become the one returned by get().
@@ -122,8 +122,8 @@ public class FloatPreferences extends BaseRegistry
      * Reports a failed condition at MAJOR level and returns the result, so callers can write
      * "assert check( x )". With Java assertions disabled, the argument is never evaluated.
      */
-    public static boolean check( boolean p ) {
-        return handle.check( "ramona-code-gen", unnamed.AssertionLevel.MAJOR, p, "" );
+    public static boolean check( boolean condition ) {
+        return checks.check( "ramona-code-gen", unnamed.AssertionLevel.MAJOR, condition, "" );
     }
 
     /**

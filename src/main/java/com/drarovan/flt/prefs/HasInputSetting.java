@@ -21,9 +21,9 @@ public class HasInputSetting extends BooleanFieldDescriptor
      * setter.
      */
     @Override
-    public void setStoredValue( com.drarovan.ramona.core.DataObject contextObj, boolean lastValue ) {
+    public void setStoredValue( com.drarovan.ramona.core.DataObject contextObj, boolean value ) {
         assert FloatPreferences.check( contextObj != null );
-        ( ( InputSettings ) contextObj ).hasInput = lastValue;
+        ( ( InputSettings ) contextObj ).hasInput = value;
     }
 
     @Override
@@ -62,15 +62,15 @@ public class HasInputSetting extends BooleanFieldDescriptor
     }
 
     @Override
-    public void addListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener ancestors ) {
+    public void addListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener listener ) {
         assert FloatPreferences.check( contextObj != null );
-        ( ( InputSettings ) contextObj ).addHasInputListener( ancestors );
+        ( ( InputSettings ) contextObj ).addHasInputListener( listener );
     }
 
     @Override
-    public void removeListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener ancestors ) {
+    public void removeListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener listener ) {
         assert FloatPreferences.check( contextObj != null );
-        ( ( InputSettings ) contextObj ).removeHasInputListener( ancestors );
+        ( ( InputSettings ) contextObj ).removeHasInputListener( listener );
     }
 
     // No extra configuration for this field.

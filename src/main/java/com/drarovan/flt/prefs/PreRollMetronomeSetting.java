@@ -19,9 +19,9 @@ public class PreRollMetronomeSetting extends BooleanFieldDescriptor
      * Assigns the field directly and bypasses setAlwaysPlayMetronomeDuringPreRoll.
      */
     @Override
-    public void setStoredValue( com.drarovan.ramona.core.DataObject contextObj, boolean lastValue ) {
+    public void setStoredValue( com.drarovan.ramona.core.DataObject contextObj, boolean value ) {
         assert TransportPreferences.check( contextObj != null );
-        ( ( TransportSettings ) contextObj ).alwaysPlayMetronomeDuringPreRoll = lastValue;
+        ( ( TransportSettings ) contextObj ).alwaysPlayMetronomeDuringPreRoll = value;
     }
 
     @Override
@@ -60,15 +60,15 @@ public class PreRollMetronomeSetting extends BooleanFieldDescriptor
     }
 
     @Override
-    public void addListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener ancestors ) {
+    public void addListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener listener ) {
         assert TransportPreferences.check( contextObj != null );
-        ( ( TransportSettings ) contextObj ).addAlwaysPlayMetronomeDuringPreRollListener( ancestors );
+        ( ( TransportSettings ) contextObj ).addAlwaysPlayMetronomeDuringPreRollListener( listener );
     }
 
     @Override
-    public void removeListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener ancestors ) {
+    public void removeListener( com.drarovan.ramona.core.DataObject contextObj, unnamed.ValueListener listener ) {
         assert TransportPreferences.check( contextObj != null );
-        ( ( TransportSettings ) contextObj ).removeAlwaysPlayMetronomeDuringPreRollListener( ancestors );
+        ( ( TransportSettings ) contextObj ).removeAlwaysPlayMetronomeDuringPreRollListener( listener );
     }
 
     // No extra configuration for this field.
