@@ -6,14 +6,14 @@ import unnamed.BrowsingSession;
 
 /** The browser as scripts see it: it makes the cursors over its sessions and results. */
 public class BrowserProxy extends ControlSurfaceObject {
-    private int nextId;
+    private int mNextId;
 
     public BrowserProxy(ControlSurfaceHost host) {
         super(host);
     }
 
     public CursorBrowsingSessionProxy createCursorBrowsingSession(BrowsingSession browsingSession) {
-        CursorBrowsingSessionProxy cursor = new CursorBrowsingSessionProxy(this, this, 0, nextId++);
+        CursorBrowsingSessionProxy cursor = new CursorBrowsingSessionProxy(this, this, 0, mNextId++);
         cursor.connectToBrowsingSession(browsingSession);
         return cursor;
     }

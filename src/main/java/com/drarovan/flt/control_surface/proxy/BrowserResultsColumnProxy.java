@@ -10,7 +10,7 @@ import unnamed.SessionEvent;
  * moves its cursor to each new current session.
  */
 public class BrowserResultsColumnProxy extends ControlSurfaceObject {
-    private SearchSession session;
+    private SearchSession mSession;
 
     public BrowserResultsColumnProxy(ControlSurfaceObject parent) {
         super(parent);
@@ -19,14 +19,14 @@ public class BrowserResultsColumnProxy extends ControlSurfaceObject {
     /** A bank of results, at the page of the session's selected item. */
     public BrowserResultsItemBankProxy createItemBank(int pageSize) {
         BrowserResultsItemBankProxy bank = new BrowserResultsItemBankProxy(this, pageSize);
-        if (session != null && session.getSelectedItem() != null) {
-            bank.scrollToItem(session.getSelectedItem());
+        if (mSession != null && mSession.getSelectedItem() != null) {
+            bank.scrollToItem(mSession.getSelectedItem());
         }
         return bank;
     }
 
     public SearchSession getSession() {
-        return session;
+        return mSession;
     }
 
     /** Connects the cursor to the current search session, and to each that becomes current. */
@@ -37,12 +37,12 @@ public class BrowserResultsColumnProxy extends ControlSurfaceObject {
     }
 
     private void show(SearchSession newSession, CursorBrowserResultItemProxy cursor) {
-        if (session != null) {
-            cursor.disconnectFromSearchSession(session);
+        if (mSession != null) {
+            cursor.disconnectFromSearchSession(mSession);
         }
-        session = newSession;
-        if (session != null) {
-            cursor.connectToSearchSession(session);
+        mSession = newSession;
+        if (mSession != null) {
+            cursor.connectToSearchSession(mSession);
         }
     }
 }

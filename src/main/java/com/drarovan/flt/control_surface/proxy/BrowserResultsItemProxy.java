@@ -6,15 +6,15 @@ import unnamed.BrowserResultItem;
 
 /** A result of the browser as a script sees it. */
 public class BrowserResultsItemProxy extends TargetProxy<BrowserResultItem> implements BrowserResultsItem {
-    private final ControlSurfaceObject column;
+    private final ControlSurfaceObject mColumn;
 
     public BrowserResultsItemProxy(BrowserResultsColumnProxy column) {
         super(column);
-        this.column = column;
+        mColumn = column;
     }
 
     public ControlSurfaceObject getColumn() {
-        return column;
+        return mColumn;
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.drarovan.flt.control_surface.ControlSurfaceHost;
  * the work that changes the document to the document thread.
  */
 public abstract class ControlSurfaceObject {
-    private final ControlSurfaceHost host;
-    private Object observed;
+    private final ControlSurfaceHost mHost;
+    private Object mObserved;
 
     protected ControlSurfaceObject(ControlSurfaceHost host) {
-        this.host = host;
+        mHost = host;
     }
 
     protected ControlSurfaceObject(ControlSurfaceObject parent) {
@@ -19,40 +19,40 @@ public abstract class ControlSurfaceObject {
     }
 
     public ControlSurfaceHost getHost() {
-        return host;
+        return mHost;
     }
 
     /** Runs the work on the document thread; the call returns once it has run. */
     protected void exec(Runnable task) {
-        host.runOnDocumentThread(task);
+        mHost.runOnDocumentThread(task);
     }
 
     /** Runs a move on the document thread at the time it is asked for, before the call returns. */
     protected void execWithTime(Runnable task) {
-        host.runOnDocumentThread(task);
+        mHost.runOnDocumentThread(task);
     }
 
     protected boolean isControlSurfaceThread() {
-        return host.isControlSurfaceThread();
+        return mHost.isControlSurfaceThread();
     }
 
     protected boolean isDocumentThread() {
-        return host.isDocumentThread();
+        return mHost.isDocumentThread();
     }
 
     /** Reports that a script called an API method deprecated since that version. */
     protected void deprecated(int major, int minor, String message) {
-        host.reportDeprecated(major, minor, message);
+        mHost.reportDeprecated(major, minor, message);
     }
 
     /** Starts observing the document object the proxy shows. */
     protected void connectObservers(Object source) {
-        observed = source;
+        mObserved = source;
     }
 
     protected void disconnectObservers(Object source) {
-        if (observed == source) {
-            observed = null;
+        if (mObserved == source) {
+            mObserved = null;
         }
     }
 

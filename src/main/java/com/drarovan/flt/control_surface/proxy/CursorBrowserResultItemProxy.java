@@ -79,10 +79,10 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         execWithTime(() -> doSelectNextOrPrevious(true));
     }
 
-    private void doSelectNextOrPrevious(boolean isPrevious) {
+    private void doSelectNextOrPrevious(boolean isNext) {
         assert AssertHelper.check(isDocumentThread ());
         if (mSession != null) {
-            if (isPrevious) mSession.selectNext();
+            if (isNext) mSession.selectNext();
             else mSession.selectPrevious();
         }
     }
@@ -193,8 +193,8 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
     private EventCallback mCursorResultListener = new EventCallback() {
         @Override
         public void eventOccurred(Object o) {
-            final SessionEvent b = (SessionEvent)o;
-            BrowserResultItem item = ((BrowserResultItem)b.getItem());
+            final SessionEvent event = (SessionEvent)o;
+            BrowserResultItem item = ((BrowserResultItem)event.getItem());
             setTarget(item);
         }
     };

@@ -171,8 +171,8 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
     private EventCallback mCurrentSearchSessionListener = new EventCallback() {
         @Override
         public void eventOccurred(Object o) {
-            final SessionEvent b = (SessionEvent)o;
-            final SearchSession item = ((SearchSession)b.getItem());
+            final SessionEvent event = (SessionEvent)o;
+            final SearchSession item = ((SearchSession)event.getItem());
             setTarget(item);
         }
     };

@@ -15,9 +15,9 @@ public class CursorDeviceLayerProxy extends DelegatingDeviceLayerProxy implement
 
     private final SelectionCursorProxy mCursorProxy;
 
-    public CursorDeviceLayerProxy(ControlSurfaceObject parent, int layerIndexMaybe) {
-        // The -1 and layerIndexMaybe are passed on to DeviceLayerProxy as they stand.
-        super(parent, new DeviceLayerProxy(parent, "DeviceLayerSelection", -1, layerIndexMaybe));
+    public CursorDeviceLayerProxy(ControlSurfaceObject parent, int layerIndex) {
+        // The -1 and layerIndex are passed on to DeviceLayerProxy as they stand.
+        super(parent, new DeviceLayerProxy(parent, "DeviceLayerSelection", -1, layerIndex));
         mCursorProxy = new SelectionCursorProxy(this, getDelegateProxy());
     }
 

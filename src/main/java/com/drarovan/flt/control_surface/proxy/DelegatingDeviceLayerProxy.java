@@ -4,15 +4,15 @@ import unnamed.DeviceLayerTarget;
 
 /** A device layer proxy that hands its work to another. */
 public abstract class DelegatingDeviceLayerProxy extends TargetProxy<DeviceLayerTarget> {
-    private final DeviceLayerProxy delegate;
+    private final DeviceLayerProxy mDelegate;
 
     protected DelegatingDeviceLayerProxy(ControlSurfaceObject parent, DeviceLayerProxy delegate) {
         super(parent);
-        this.delegate = delegate;
+        mDelegate = delegate;
     }
 
     public DeviceLayerProxy getDelegateProxy() {
-        return delegate;
+        return mDelegate;
     }
 
     /** The name of the selected layer of the target; empty when there is none. */

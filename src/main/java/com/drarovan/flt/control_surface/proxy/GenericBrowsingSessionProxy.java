@@ -4,15 +4,15 @@ import unnamed.SearchSession;
 
 /** A browsing session of a browser as a script sees it: its target is a search session. */
 public class GenericBrowsingSessionProxy extends TargetProxy<SearchSession> {
-    private final BrowserProxy browser;
-    private final int type;
-    private final int id;
+    private final BrowserProxy mBrowser;
+    private final int mType;
+    private final int mId;
 
     public GenericBrowsingSessionProxy(ControlSurfaceObject parent, BrowserProxy browser, int type, int id) {
         super(parent);
-        this.browser = browser;
-        this.type = type;
-        this.id = id;
+        mBrowser = browser;
+        mType = type;
+        mId = id;
     }
 
     public String getName() {

@@ -9,33 +9,33 @@ import unnamed.EventCallback;
 
 /** A cursor over the layers of its target: it moves the selected layer and tells whether it can move on. */
 public class SelectionCursorProxy extends TargetProxy<DeviceLayerTarget> {
-    private final DeviceLayerProxy layers;
-    private final ComputedBooleanValue canSelectNext = new ComputedBooleanValue(this, false);
-    private final ComputedBooleanValue canSelectPrevious = new ComputedBooleanValue(this, false);
-    private final EventCallback selectionListener = event -> update();
+    private final DeviceLayerProxy mLayers;
+    private final ComputedBooleanValue mCanSelectNext = new ComputedBooleanValue(this, false);
+    private final ComputedBooleanValue mCanSelectPrevious = new ComputedBooleanValue(this, false);
+    private final EventCallback mSelectionListener = event -> update();
 
     public SelectionCursorProxy(ControlSurfaceObject owner, DeviceLayerProxy layers) {
         super(owner);
-        this.layers = layers;
+        mLayers = layers;
     }
 
     @Override
     protected void connectToTarget(DeviceLayerTarget target) {
-        target.addListener(selectionListener);
+        target.addListener(mSelectionListener);
         update();
     }
 
     @Override
     protected void disconnectFromTarget(DeviceLayerTarget target) {
-        target.removeListener(selectionListener);
-        canSelectNext.setBoolValue(false);
-        canSelectPrevious.setBoolValue(false);
+        target.removeListener(mSelectionListener);
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
     }
 
     private void update() {
         DeviceLayerTarget target = getTarget();
-        canSelectNext.setBoolValue(target.getSelectedIndex() < target.getLayers().size() - 1);
-        canSelectPrevious.setBoolValue(target.getSelectedIndex() > 0);
+        mCanSelectNext.setBoolValue(target.getSelectedIndex() < target.getLayers().size() - 1);
+        mCanSelectPrevious.setBoolValue(target.getSelectedIndex() > 0);
     }
 
     public void clearTarget() {
@@ -68,18 +68,18 @@ public class SelectionCursorProxy extends TargetProxy<DeviceLayerTarget> {
     }
 
     public BooleanValue hasNext() {
-        return canSelectNext;
+        return mCanSelectNext;
     }
 
     public BooleanValue hasPrevious() {
-        return canSelectPrevious;
+        return mCanSelectPrevious;
     }
 
     public void addCanSelectPreviousObserver(BooleanValueChangedCallback callback) {
-        canSelectPrevious.addValueObserver(callback);
+        mCanSelectPrevious.addValueObserver(callback);
     }
 
     public void addCanSelectNextObserver(BooleanValueChangedCallback callback) {
-        canSelectNext.addValueObserver(callback);
+        mCanSelectNext.addValueObserver(callback);
     }
 }

@@ -2,22 +2,22 @@ package com.drarovan.flt.control_surface.proxy;
 
 /** A proxy of one document object at a time, its target: it connects to each new target and disconnects from the old. */
 public abstract class TargetProxy<T> extends ControlSurfaceObject {
-    private T target;
+    private T mTarget;
 
     protected TargetProxy(ControlSurfaceObject parent) {
         super(parent);
     }
 
     public T getTarget() {
-        return target;
+        return mTarget;
     }
 
     public void setTarget(T target) {
-        if (this.target != target) {
-            if (this.target != null) {
-                disconnectFromTarget(this.target);
+        if (mTarget != target) {
+            if (mTarget != null) {
+                disconnectFromTarget(mTarget);
             }
-            this.target = target;
+            mTarget = target;
             if (target != null) {
                 connectToTarget(target);
             }
